@@ -1,0 +1,7 @@
+package com.garbemex.maintenancetm.common.expandablerecylerview;
+
+/**
+ * Marker type for rows placed under a Header; it adds nothing beyond ItemType.
+ */
+public interface Child extends ItemType{
+}

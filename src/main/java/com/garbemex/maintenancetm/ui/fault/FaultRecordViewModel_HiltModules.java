@@ -1,0 +1,50 @@
+package com.garbemex.maintenancetm.ui.fault;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class FaultRecordViewModel_HiltModules {
+  private FaultRecordViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the multibound ViewModel map under its class name, which must match
+     * the string in KeyModule.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garbemex.maintenancetm.ui.fault.FaultRecordViewModel")
+    public abstract ViewModel binds(FaultRecordViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class-name key to a set of strings; changing one string without the other
+     * leaves the key and the map entry unmatched.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.garbemex.maintenancetm.ui.fault.FaultRecordViewModel";
+    }
+  }
+}

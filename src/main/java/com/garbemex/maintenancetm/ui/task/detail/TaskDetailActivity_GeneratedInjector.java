@@ -1,0 +1,8 @@
+package com.garbemex.maintenancetm.ui.task.detail;
+
+/**
+ * Hilt calls this to inject fields of a TaskDetailActivity.
+ */
+public interface TaskDetailActivity_GeneratedInjector {
+  void injectTaskDetailActivity(TaskDetailActivity taskDetailActivity);
+}

@@ -1,0 +1,44 @@
+package com.garbemex.maintenancetm.ui.task.detail.upspare.select;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers SpareSelectViewModel with Hilt's view model factory under its fully qualified class
+ * name.
+ */
+public final class SpareSelectViewModel_HiltModules {
+  private SpareSelectViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This key must match the StringKey in BindsModule exactly, or the view model cannot be
+      // found.
+      return "com.garbemex.maintenancetm.ui.task.detail.upspare.select.SpareSelectViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.garbemex.maintenancetm.ui.task.detail.upspare.select.SpareSelectViewModel")
+    public abstract ViewModel binds(SpareSelectViewModel vm);
+  }
+}

@@ -1,0 +1,43 @@
+package com.garbemex.maintenancetm.ui.task.list.local.takestock;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt modules that register the view model under its class name, the key Hilt looks up when the
+ * view model is requested.
+ */
+public final class TakeStockLocalListViewModel_HiltModules {
+  private TakeStockLocalListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the @StringKey in BindsModule letter for letter, or the view model can't be
+      // found.
+      return "com.garbemex.maintenancetm.ui.task.list.local.takestock.TakeStockLocalListViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.garbemex.maintenancetm.ui.task.list.local.takestock.TakeStockLocalListViewModel")
+    public abstract ViewModel binds(TakeStockLocalListViewModel vm);
+  }
+}

@@ -1,0 +1,5 @@
+package com.garbemex.maintenancetm.util;
+
+public interface Function<F, T> {
+    T apply(F from);
+}

@@ -1,0 +1,7 @@
+package com.garbemex.maintenancetm.widget.scan;
+
+public interface OnScanResult {
+
+    void onResult(String result);
+
+}
