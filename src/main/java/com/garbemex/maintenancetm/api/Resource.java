@@ -3,6 +3,8 @@ package com.garbemex.maintenancetm.api;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garbemex.maintenancetm.common.bean.CommonResponseBean;
+
 /**
  * 这个类用来抽象请求的结果及其相关状态。自定义返回的响应对象。
  * @param <T>
@@ -22,7 +24,8 @@ public class Resource<T> {
      * These two fields are mutable and carry the raw response and the originating request, so
      * callers can tell which request a result belongs to.
      */
-    public Object originData, requestData;
+    public CommonResponseBean originData;
+    public Object requestData;
 
     private Resource(@NonNull Status status, @Nullable T data,
                      @Nullable String message) {
@@ -38,7 +41,7 @@ public class Resource<T> {
 
     public static <T> Resource<T> success(@NonNull T data, Object originData, Object requestData) {
         Resource<T> resource = new Resource<>(Status.SUCCESS, data, null);
-        resource.originData = originData;
+        resource.originData = (CommonResponseBean) originData;
         resource.requestData = requestData;
         return resource;
     }
@@ -56,7 +59,7 @@ public class Resource<T> {
 
     public static <T> Resource<T> error(String msg, @Nullable T data, Object originData, Object requestData) {
         Resource<T> resource = new Resource<>(Status.ERROR, data, msg);
-        resource.originData = originData;
+        resource.originData = (CommonResponseBean) originData;
         resource.requestData = requestData;
         return resource;
     }

@@ -2,10 +2,24 @@ package com.garbemex.maintenancetm.db;
 
 import android.util.Log;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.garbemex.maintenancetm.AppApplication;
+import com.garbemex.maintenancetm.common.bean.request.BillSaveDataRequestBean;
+import com.garbemex.maintenancetm.common.bean.response.BillBean;
+import com.garbemex.maintenancetm.common.bean.response.BillCacheDetailBean;
+import com.garbemex.maintenancetm.common.bean.response.BillDetailBean;
+import com.garbemex.maintenancetm.common.bean.response.DictBean;
+import com.garbemex.maintenancetm.common.bean.response.FaultListBean;
+import com.garbemex.maintenancetm.common.bean.response.InventoryBean;
+import com.garbemex.maintenancetm.common.bean.response.InventoryCacheDetailBean;
+import com.garbemex.maintenancetm.common.bean.response.ItemInfoBean;
+import com.garbemex.maintenancetm.common.bean.response.RetireAreaBean;
+import com.garbemex.maintenancetm.common.bean.response.StockBillBean;
+import com.garbemex.maintenancetm.common.bean.response.StockOutCacheDetailBean;
+import com.garbemex.maintenancetm.common.bean.response.WorkflowUserBean;
 import com.garbemex.maintenancetm.common.constants.Constants;
 import com.garbemex.maintenancetm.db.dao.BillCacheDao;
 import com.garbemex.maintenancetm.db.dao.BillDao;
@@ -16,10 +30,31 @@ import com.garbemex.maintenancetm.db.dao.InventoryCacheDao;
 import com.garbemex.maintenancetm.db.dao.ItemInfoDao;
 import com.garbemex.maintenancetm.db.dao.MyDao;
 import com.garbemex.maintenancetm.db.dao.StockOutCacheDao;
+import com.garbemex.maintenancetm.db.entity.BillCacheInfo;
+import com.garbemex.maintenancetm.db.entity.BillDevice;
+import com.garbemex.maintenancetm.db.entity.BillDeviceSearchResult;
+import com.garbemex.maintenancetm.db.entity.BillSearchResult;
+import com.garbemex.maintenancetm.db.entity.BillTaskRight;
+import com.garbemex.maintenancetm.db.entity.Device;
+import com.garbemex.maintenancetm.db.entity.DeviceCacheInfo;
+import com.garbemex.maintenancetm.db.entity.FaultCacheDetailInfo;
+import com.garbemex.maintenancetm.db.entity.FaultCacheInfo;
+import com.garbemex.maintenancetm.db.entity.FaultCodeInfo;
+import com.garbemex.maintenancetm.db.entity.FaultSearchResult;
+import com.garbemex.maintenancetm.db.entity.InventoryBillSearchResult;
+import com.garbemex.maintenancetm.db.entity.InventoryCacheInfo;
+import com.garbemex.maintenancetm.db.entity.OriginNodeInfo;
+import com.garbemex.maintenancetm.db.entity.ProcessRecord;
+import com.garbemex.maintenancetm.db.entity.SparePiece;
+import com.garbemex.maintenancetm.db.entity.StockOutBillSearchResult;
+import com.garbemex.maintenancetm.db.entity.StockOutCacheInfo;
+import com.garbemex.maintenancetm.db.entity.UploadFileInfo;
 
 /**
  * 基于Room实现
  */
+@Database(entities = {Device.class, BillBean.class, BillSearchResult.class, BillDetailBean.class, BillDevice.class, BillDeviceSearchResult.class, ProcessRecord.class, BillTaskRight.class, SparePiece.class, BillSaveDataRequestBean.class, DictBean.class, RetireAreaBean.class, BillCacheInfo.class, BillCacheDetailBean.class, UploadFileInfo.class, WorkflowUserBean.class, FaultListBean.class, FaultSearchResult.class, FaultCacheInfo.class, FaultCacheDetailInfo.class, FaultCodeInfo.class, DeviceCacheInfo.class, StockBillBean.class, StockOutBillSearchResult.class, StockOutCacheInfo.class, StockOutCacheDetailBean.class, OriginNodeInfo.class, InventoryBean.class, InventoryBillSearchResult.class, InventoryCacheInfo.class, InventoryCacheDetailBean.class, ItemInfoBean.class},
+        version = DatabaseMigrations.VERSION_76)
 public abstract class AppDatabase extends RoomDatabase {
     private static final String TAG = "AppDatabase";
     private static AppDatabase INSTANCE;

@@ -177,7 +177,7 @@ public class OperatorTakeStockWorker extends Worker {
         try {
             // The call runs synchronously on the worker thread. An IOException falls through to
             // saveErrorMsg with a null message.
-            Response<CommonResponseBean> response = webService.startTakeStockBill2(inventoryCacheInfo.getBillStartRequestBean().getInventoryPkId()).execute();
+            Response<CommonResponseBean<List<Object>>> response = webService.startTakeStockBill2(inventoryCacheInfo.getBillStartRequestBean().getInventoryPkId()).execute();
             LogUtils.i(TAG, "auto start result:" + response);
             // A non-2xx response or an empty body also counts as failure, with a null error
             // message.
@@ -209,7 +209,7 @@ public class OperatorTakeStockWorker extends Worker {
             // tryCount. For example, three failed entries raise it by 3 in a single run.
             for (UpdateInventoryCodeRequestBean requestBean : inventoryCacheInfo.getUpdateInventoryCodeRequestBeanList()) {
                 try {
-                    Response<CommonResponseBean> response = webService.updateInventoryCodeStatus2(requestBean).execute();
+                    Response<CommonResponseBean<List<Object>>> response = webService.updateInventoryCodeStatus2(requestBean).execute();
                     LogUtils.i(TAG, "auto update inventory result:" + response);
                     if (response.isSuccessful() && response.body() != null) {
                         if (response.body().isSuccess()) {
@@ -259,7 +259,7 @@ public class OperatorTakeStockWorker extends Worker {
         }
         String errorMsg = null;
         try {
-            Response<CommonResponseBean> response = webService.deleteTakeStockBill2(inventoryCacheInfo.getDeleteTakeStockRequestBean().getInventoryPkId(), inventoryCacheInfo.getDeleteTakeStockRequestBean().getType()).execute();
+            Response<CommonResponseBean<List<Object>>> response = webService.deleteTakeStockBill2(inventoryCacheInfo.getDeleteTakeStockRequestBean().getInventoryPkId(), inventoryCacheInfo.getDeleteTakeStockRequestBean().getType()).execute();
             LogUtils.i(TAG, "auto delete result:" + response);
             if (response.isSuccessful() && response.body() != null) {
                 if (response.body().isSuccess()) {
@@ -301,7 +301,7 @@ public class OperatorTakeStockWorker extends Worker {
     private CommonResponseBean<List<Object>> doSaveBillRequest(WebService webService, AppDatabase database, InventoryCacheInfo inventoryCacheInfo) {
         String errorMsg = null;
         try {
-            Response<CommonResponseBean> response = webService.saveTakeStockBill2(inventoryCacheInfo.getBillSaveDataRequestBean()).execute();
+            Response<CommonResponseBean<List<Object>>> response = webService.saveTakeStockBill2(inventoryCacheInfo.getBillSaveDataRequestBean()).execute();
             LogUtils.i(TAG, "auto save result:" + response);
             if (response.isSuccessful() && response.body() != null) {
                 if (response.body().isSuccess()) {
@@ -326,7 +326,7 @@ public class OperatorTakeStockWorker extends Worker {
         try {
             // Submit goes to the same save endpoint as the save step, using the submit request
             // body.
-            Response<CommonResponseBean> response = webService.saveTakeStockBill2(inventoryCacheInfo.getBillSubmitDataRequestBean()).execute();
+            Response<CommonResponseBean<List<Object>>> response = webService.saveTakeStockBill2(inventoryCacheInfo.getBillSubmitDataRequestBean()).execute();
             LogUtils.i(TAG, "auto submit result:" + response);
             if (response.isSuccessful() && response.body() != null) {
                 if (response.body().isSuccess()) {
@@ -357,7 +357,7 @@ public class OperatorTakeStockWorker extends Worker {
     private CommonResponseBean<List<Object>> doNewApproveBillRequest(WebService webService, AppDatabase database, InventoryCacheInfo inventoryCacheInfo) {
         String errorMsg = null;
         try {
-            Response<CommonResponseBean> response = webService.saveTakeStockBill2(inventoryCacheInfo.getBillApproveDataRequestBean()).execute();
+            Response<CommonResponseBean<List<Object>>> response = webService.saveTakeStockBill2(inventoryCacheInfo.getBillApproveDataRequestBean()).execute();
             LogUtils.i(TAG, "auto new approve result:" + response);
             if (response.isSuccessful() && response.body() != null) {
                 if (response.body().isSuccess()) {
@@ -387,7 +387,7 @@ public class OperatorTakeStockWorker extends Worker {
     private CommonResponseBean<List<Object>> doApproveBillRequest(WebService webService, AppDatabase database, InventoryCacheInfo inventoryCacheInfo) {
         String errorMsg = null;
         try {
-            Response<CommonResponseBean> response = webService.approve2(inventoryCacheInfo.getApproveRequestBean()).execute();
+            Response<CommonResponseBean<List<Object>>> response = webService.approve2(inventoryCacheInfo.getApproveRequestBean()).execute();
             LogUtils.i(TAG, "auto approve result:" + response);
             if (response.isSuccessful() && response.body() != null) {
                 if (response.body().isSuccess()) {
@@ -411,7 +411,7 @@ public class OperatorTakeStockWorker extends Worker {
         String errorMsg = null;
         try {
             LogUtils.i(TAG, "auto redispatch request:" + inventoryCacheInfo.getBillRedispatchRequestBean());
-            Response<CommonResponseBean> response = webService.redispatch2(inventoryCacheInfo.getBillRedispatchRequestBean()).execute();
+            Response<CommonResponseBean<List<Object>>> response = webService.redispatch2(inventoryCacheInfo.getBillRedispatchRequestBean()).execute();
             LogUtils.i(TAG, "auto redispatch result:" + response);
             if (response.isSuccessful() && response.body() != null) {
                 if (response.body().isSuccess()) {
@@ -434,7 +434,7 @@ public class OperatorTakeStockWorker extends Worker {
     private CommonResponseBean<List<Object>> doRevokeBillRequest(WebService webService, AppDatabase database, InventoryCacheInfo inventoryCacheInfo) {
         String errorMsg = null;
         try {
-            Response<CommonResponseBean> response = webService.revoke2(inventoryCacheInfo.getBillRevokeRequestBean()).execute();
+            Response<CommonResponseBean<List<Object>>> response = webService.revoke2(inventoryCacheInfo.getBillRevokeRequestBean()).execute();
             LogUtils.i(TAG, "auto revoke result:" + response);
             if (response.isSuccessful() && response.body() != null) {
                 if (response.body().isSuccess()) {

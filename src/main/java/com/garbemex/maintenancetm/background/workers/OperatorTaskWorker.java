@@ -253,7 +253,7 @@ public class OperatorTaskWorker extends Worker {
         if (billCacheInfo.getNFCClockInRequestBean() != null) {
             for (NFCClockInRequestBean nfcClockInRequestBean : billCacheInfo.getNFCClockInRequestBean()) {
                 try {
-                    Response<CommonResponseBean<List<Object>>> response = webService.nfcClockIn2(nfcClockInRequestBean).execute();
+                    Response<CommonResponseBean<List<String>>> response = webService.nfcClockIn2(nfcClockInRequestBean).execute();
                     LogUtils.i(TAG, "auto clock result:" + response);
                     if (response.isSuccessful() && response.body() != null) {
                         if (response.body().isSuccess()) {

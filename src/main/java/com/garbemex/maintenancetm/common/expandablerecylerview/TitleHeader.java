@@ -11,13 +11,13 @@ public class TitleHeader extends Header{
      */
     private boolean addMarginTop = true;
 
-    public TitleHeader(String title, List<Child> devices) {
-        super(devices);
+    public TitleHeader(String title, List<? extends Child> devices) {
+        super((List<Child>) devices);
         this.title = title;
     }
 
-    public TitleHeader(String title, List<Child> devices, boolean initiallyExpanded) {
-        super(devices, initiallyExpanded);
+    public TitleHeader(String title, List<? extends Child> devices, boolean initiallyExpanded) {
+        super((List<Child>) devices, initiallyExpanded);
         this.title = title;
     }
 

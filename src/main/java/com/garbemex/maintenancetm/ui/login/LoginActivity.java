@@ -27,7 +27,7 @@ import com.garbemex.maintenancetm.AppApplication;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.api.Status;
 import com.garbemex.maintenancetm.background.RefreshTaskOperator;
-import com.garbemex.maintenancetm.base.BaseActivity;
+import com.garbemex.common.base.BaseDateBindingActivity;
 import com.garbemex.maintenancetm.common.bean.response.PermissionVo;
 import com.garbemex.maintenancetm.common.bean.response.UserResponseBean;
 import com.garbemex.maintenancetm.common.constants.Constants;
@@ -48,7 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  *
  */
 @AndroidEntryPoint
-public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
+public class LoginActivity extends Hilt_LoginActivity {
     private LoginViewModel mViewModel;
 
     /**

@@ -28,14 +28,14 @@ import java.util.List;
  */
 public class ItemSelectDialog extends Dialog {
 
-    private OnPointerSelectListener mListener;
+    private OnSelectedListener mListener;
     private List<ItemBean> mPointerList;
 
     private ItemBean mSelectedDevice;
     private Context mContext;
 
     public ItemSelectDialog(Context context, List<ItemBean> pointerList,
-                            OnPointerSelectListener listener, ItemBean selectDevice) {
+                            OnSelectedListener listener, ItemBean selectDevice) {
         super(context, R.style.NoTitleDialog);
         mPointerList = pointerList;
         mListener = listener;
@@ -69,7 +69,7 @@ public class ItemSelectDialog extends Dialog {
             @Override
             public void onPointerSelect(ItemBean pointer) {
                 // mListener is not null-checked here, so a null listener throws on the first tap.
-                mListener.onPointerSelect(pointer);
+                mListener.onSelect(pointer);
                 ItemSelectDialog.this.dismiss();
             }
         }));
@@ -185,8 +185,8 @@ public class ItemSelectDialog extends Dialog {
         }
     }
 
-    public interface OnPointerSelectListener {
-        void onPointerSelect(ItemBean pointer);
+    public interface OnSelectedListener {
+        void onSelect(ItemBean pointer);
     }
 
     /**

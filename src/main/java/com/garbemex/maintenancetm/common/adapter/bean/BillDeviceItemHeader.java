@@ -19,8 +19,8 @@ public class BillDeviceItemHeader extends Header {
     private Integer completeDevice;
     private Integer sumDevice;
 
-    public BillDeviceItemHeader(String title, String completeTag, Integer completeDevice, Integer sumDevice, List<Child> device) {
-        super(device);
+    public BillDeviceItemHeader(String title, String completeTag, Integer completeDevice, Integer sumDevice, List<? extends Child> device) {
+        super((List<Child>) device);
         this.title = title;
         this.completeTag = completeTag;
         this.completeDevice = completeDevice;

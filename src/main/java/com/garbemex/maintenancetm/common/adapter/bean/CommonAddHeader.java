@@ -14,8 +14,8 @@ public class CommonAddHeader extends Header {
     private String addText;
     private boolean enableAdd;
 
-    public CommonAddHeader(String title, boolean enableAdd, String addText, List<Child> device) {
-        super(device);
+    public CommonAddHeader(String title, boolean enableAdd, String addText, List<? extends Child> device) {
+        super((List<Child>) device);
         this.title = title;
         this.addText = addText;
         this.enableAdd = enableAdd;

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Hilt entry point; the generated injector below is declared for this activity.
  */
 @AndroidEntryPoint
-public class SortAddressListActivity extends BaseDateBindingActivity<ActivitySortAddressListBinding> {
+public class SortAddressListActivity extends Hilt_SortAddressListActivity {
 
     private SortAddressListViewModel mViewModel;
 

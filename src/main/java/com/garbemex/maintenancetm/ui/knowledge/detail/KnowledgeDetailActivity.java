@@ -49,7 +49,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Description:  搜索-知识详情
  */
 @AndroidEntryPoint
-public class KnowledgeDetailActivity extends BaseBindingActivity<ActivityKnowledgeDetailBinding> {
+public class KnowledgeDetailActivity extends Hilt_KnowledgeDetailActivity {
     /**
      * Intent extra key under which the KnowledgeBean is passed in and read back in initData.
      */

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.maintenancetm.R;
-import com.garbemex.maintenancetm.base.BaseActivity;
+import com.garbemex.common.base.BaseDateBindingActivity;
 import com.garbemex.maintenancetm.common.bean.response.NodeInfo;
 import com.garbemex.maintenancetm.databinding.ActivityKnowledgeFilterBinding;
 import com.garbemex.maintenancetm.ui.depselect.DepSelectActivity;
@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  *
  */
 @AndroidEntryPoint
-public class KnowledgeFilterActivity extends BaseActivity<ActivityKnowledgeFilterBinding>{
+public class KnowledgeFilterActivity extends Hilt_KnowledgeFilterActivity {
     private static final String KEY_FILTER_DATA = "filterBean";  //筛选bean的key
 
     public static Intent getIntent(Context context, KnowledgeFilterBean filterBean) {

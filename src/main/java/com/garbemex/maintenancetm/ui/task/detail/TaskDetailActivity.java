@@ -61,7 +61,7 @@ import java.util.Map;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class TaskDetailActivity extends BaseActivity<ActivityTaskDetailBinding, TaskDetailViewModel> {
+public class TaskDetailActivity extends Hilt_TaskDetailActivity {
     private static final String KEY_DATA = "data";
     private static final String KEY_IS_EDIT = "isEdit";
     public static final String KEY_BILL_ID = "billID";

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * TaskViewModel, so sibling pages and the host share filter, count and refresh state.
  */
 @AndroidEntryPoint
-public class TaskListFragment extends BaseFragment<FragmentTaskListBinding> {
+public class TaskListFragment extends Hilt_TaskListFragment {
     TaskListAdapter mAdapter;
     private TaskViewModel mTaskViewModel;
     private TaskListViewModel mViewModel;

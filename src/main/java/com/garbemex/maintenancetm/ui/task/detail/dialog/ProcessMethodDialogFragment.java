@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * back to the activity-scoped device view model only when OK is pressed.
  */
 @AndroidEntryPoint
-public class ProcessMethodDialogFragment extends BaseDialogFragment<FragmentProcessMethodDialogBinding> {
+public class ProcessMethodDialogFragment extends Hilt_ProcessMethodDialogFragment {
     private static final String KEY_DATA = "data";
     private ProcessMethodDialogViewModel mViewModel;
     private DeviceDetailViewModel mDeviceDetailViewModel;

@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * extras and every submission goes through the view model.
  */
 @AndroidEntryPoint
-public class AddUpSpareActivity extends BaseNetAvailableCompatActivity<ActivityAddUpSpareBinding> {
+public class AddUpSpareActivity extends Hilt_AddUpSpareActivity {
     private final static String KEY_DATA = "data";
     private final static String KEY_BILL_DATA = "billData";
 

@@ -1,0 +1,34 @@
+package com.garbemex.maintenancetm.common.bean.request;
+
+/**
+ * Request for the running codes of one stock-take detail line, by type and search key.
+ */
+public class InventoryCodListRequestBean {
+    private String inventoryDetailPkId;
+    private String type;
+    private String searchKey;
+
+    public String getInventoryDetailPkId() {
+        return inventoryDetailPkId;
+    }
+
+    public void setInventoryDetailPkId(String inventoryDetailPkId) {
+        this.inventoryDetailPkId = inventoryDetailPkId;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getSearchKey() {
+        return searchKey;
+    }
+
+    public void setSearchKey(String searchKey) {
+        this.searchKey = searchKey;
+    }
+}

@@ -1,0 +1,113 @@
+package com.garbemex.maintenancetm.ui.login;
+
+import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.testing.SeedData;
+import com.garbemex.maintenancetm.testing.StubServerRule;
+import com.garbemex.maintenancetm.ui.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The start path: log in on the launcher screen against the server replacement, reach the home
+ * screen with the user's features, and log out again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    @Rule
+    public final StubServerRule server = new StubServerRule();
+
+    private LoginActivity openLogin() {
+        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    private void submit(LoginActivity login, String userName, String password) {
+        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
+        viewModel.getUserName().setValue(userName);
+        viewModel.getPassword().setValue(password);
+        viewModel.getAgree().setValue(true);
+        login.getBinding().buttonLogin.performClick();
+    }
+
+    private MainActivity logIn(SeedData.User user) throws Exception {
+        LoginActivity login = openLogin();
+        submit(login, user.name, user.password);
+        Intent next = waitFor(() -> shadowOf(login).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(login.isFinishing());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    @Test
+    public void loginShowsTheUsersFeatures() throws Exception {
+        SeedData.User user = SeedData.read().firstUser();
+        MainActivity main = logIn(user);
+
+        View grid = main.findViewById(R.id.recycler_feature);
+        List<String> shown = waitFor(() -> {
+            List<String> texts = new ArrayList<>();
+            collectTexts(grid, texts);
+            return texts.isEmpty() ? null : texts;
+        });
+        assertEquals(user.features(main.getString(R.string.scan)), shown);
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        SeedData seed = SeedData.read();
+        SeedData.User user = seed.firstUser();
+        submit(openLogin(), user.name, user.password + "-wrong");
+
+        String toast = waitFor(ShadowToast::getTextOfLatestToast);
+        assertEquals(seed.wrongPasswordMessage, toast);
+    }
+
+    @Test
+    public void emptyAccountShowsThePrompt() {
+        LoginActivity login = openLogin();
+        submit(login, "", "secret");
+
+        assertEquals(login.getString(R.string.msg_error_input_name), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void logoutFromTheDrawerReturnsToLogin() throws Exception {
+        MainActivity main = logIn(SeedData.read().firstUser());
+
+        main.toggleDrawer();
+        main.getBinding().included.textViewExitLogin.performClick();
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(main.isFinishing());
+    }
+}
