@@ -17,10 +17,14 @@ APP_PACKAGES = ["com.garbemex.common", "com.garbemex.uniplugin.nfc"]
 
 
 def fetch():
-    if os.path.isdir(DEPS) and len(os.listdir(DEPS)) >= 80:
+    spec = open(os.path.join(ROOT, "build", "deps.xml")).read()
+    stamp = os.path.join(DEPS, ".deps.xml")
+    if os.path.exists(stamp) and open(stamp).read() == spec:
         return
     subprocess.run(["mvn", "-B", "-q", "-f", os.path.join(ROOT, "build", "deps.xml"),
                     "dependency:copy-dependencies", "-DoutputDirectory=" + DEPS], check=True)
+    with open(stamp, "w") as f:
+        f.write(spec)
 
 
 def artifacts():

@@ -187,7 +187,7 @@ class Backend {
             case "ops-service/v1/bill/notice/count":
                 return Reply.one(new JsonPrimitive(filter(objs("notices"), n -> mine(n, user)).size()));
             case "ops-service/v1/bill/notice/page":
-                return page(filter(objs("notices"), n -> mine(n, user)), r.q("pageNo"), r.q("pageSize"));
+                return page(newestFirst(filter(objs("notices"), n -> mine(n, user)), "createTime"), r.q("pageNo"), r.q("pageSize"));
             case "ops-service/v1/bill/notice/delete":
                 for (String id : strings(b.get("noticeMsgPkIds"))) {
                     remove("notices", "pkId", id);
@@ -264,7 +264,7 @@ class Backend {
             case "ops-service/v1/fault/my/page":
                 return faultPage(b, f -> Objects.equals(s(f, "reportUserPkId"), s(user, "userPkId")) && !"3".equals(s(f, "faultSourceType")));
             case "ops-service/v1/fault/dep/page":
-                return faultPage(r.query.isEmpty() ? b : qObj(r), f -> Objects.equals(s(f, "departmentPkId"), s(user, "departmentPkId")) && !"3".equals(s(f, "faultSourceType")));
+                return faultPage(r.query.isEmpty() ? b : qObj(r), f -> inTree("departments", s(f, "departmentPkId"), s(user, "departmentPkId")) && !"3".equals(s(f, "faultSourceType")));
             case "ops-service/v1/fault/missing/page":
                 return faultPage(b, f -> "3".equals(s(f, "faultSourceType")));
             case "ops-service/v1/fault/detail":
@@ -455,7 +455,8 @@ class Backend {
         if (user == null) {
             return null;
         }
-        JsonObject out = copy(user, "userPkId", "userName", "fullName", "phone", "rolePkId", "departmentPkId", "departmentName");
+        JsonObject out = copy(user, "userPkId", "userName", "fullName", "phone", "rolePkId", "departmentPkId", "departmentName",
+                "sex", "certNumber", "position", "jobState");
         JsonObject role = find("roles", "rolePkId", s(user, "rolePkId"));
         out.addProperty("userRoleName", role == null ? null : s(role, "roleName"));
         return out;
@@ -832,6 +833,11 @@ class Backend {
             return Reply.fail(isExecutor(flow, user) ? "Already claimed" : "The bill has been claimed by someone else");
         }
         flow.addProperty("executorPkId", s(user, "userPkId"));
+        // the app has no start step for a stock-out bill and edits one only when its status is not
+        // "1" (StockOutDetailViewModel.billStatusIsNotStart), so claiming one starts it
+        if (flow.has("stockPkId") && ST_NOT_STARTED.equals(statusOf(flow))) {
+            setStatus(flow, ST_DOING);
+        }
         record(flow, "Claim", user, null);
         return Reply.done();
     }
@@ -843,6 +849,12 @@ class Backend {
         }
         if (flow == null) {
             return Reply.fail("no such bill");
+        }
+        // the app submits a stock-out bill as stock/out/complete (or update) followed by this call
+        // from its executor: that call hands the bill on to approval
+        if (flow.has("stockPkId") && (ST_NOT_STARTED.equals(statusOf(flow)) || ST_DOING.equals(statusOf(flow))) && isExecutor(flow, user)) {
+            submit(flow, user, str(b, "comment"));
+            return Reply.done();
         }
         if (!ST_APPROVING.equals(statusOf(flow)) || !isApprover(user)) {
             return Reply.fail("No approve right on this bill");
@@ -1225,14 +1237,16 @@ class Backend {
         if (target == null) {
             return Reply.fail("no such method");
         }
+        // Type 1 is a like, any other type a dislike; each counts once per user.
         JsonPrimitive me = new JsonPrimitive(s(user, "userPkId"));
-        boolean like = !"2".equals(str(b, "appraiseType")) && !"0".equals(str(b, "appraiseType"));
-        JsonArray on = target.getAsJsonArray(like ? "agreeUsers" : "disagreeUsers");
-        JsonArray off = target.getAsJsonArray(like ? "disagreeUsers" : "agreeUsers");
-        off.remove(me);
-        if (!on.remove(me)) {
-            on.add(me);
+        String key = "1".equals(str(b, "appraiseType")) ? "agreeUsers" : "disagreeUsers";
+        if (!target.has(key)) {
+            target.add(key, new JsonArray());
         }
+        if (target.getAsJsonArray(key).contains(me)) {
+            return Reply.fail("Already appraised");
+        }
+        target.getAsJsonArray(key).add(me);
         return Reply.done();
     }
 
@@ -1511,6 +1525,10 @@ class Backend {
         return lines;
     }
 
+    /**
+     * Stores a stock-out bill's data; update and complete store alike, the hand-on to approval is
+     * the bill/approve call the app sends after either (see approve).
+     */
     private Reply saveStockOut(JsonObject b, JsonObject user, boolean complete) {
         JsonObject so = stockOutById(str(b, "stockOutPkId"));
         if (so == null) {
@@ -1531,9 +1549,6 @@ class Backend {
             so.add("sparePieceList", stockLines(b, s(so, "stockPkId")));
         }
         so.addProperty("status", ST_DOING);
-        if (complete) {
-            submit(so, user, str(b, "remark"));
-        }
         return Reply.done();
     }
 
@@ -1561,7 +1576,7 @@ class Backend {
         String id = nextId("SO");
         so.addProperty("stockPkId", id);
         so.addProperty("billPkId", nextId("SB"));
-        so.addProperty("stockCode", "SO-" + id);
+        so.addProperty("stockCode", "SO-" + id.substring(2));
         so.addProperty("stockTypePkId", str(b, "stockOutTypePkId") != null ? str(b, "stockOutTypePkId") : "4");
         so.addProperty("stockDepId", str(b, "stockDepId"));
         so.addProperty("equipmentPkId", str(b, "equipmentPkId"));
@@ -1603,7 +1618,7 @@ class Backend {
         JsonObject sc = new JsonObject();
         String id = nextId("SC");
         sc.addProperty("stockPkId", id);
-        sc.addProperty("stockCode", "SC-" + id);
+        sc.addProperty("stockCode", "SC-" + id.substring(2));
         sc.addProperty("billPkId", str(b, "billPkId"));
         sc.addProperty("equipmentPkId", str(b, "equipmentPkId"));
         sc.addProperty("stockDepId", str(b, "stockDepId"));
@@ -1667,6 +1682,10 @@ class Backend {
         o.addProperty("createUserPkId", s(inv, "creatorPkId"));
         o.addProperty("executeUserPkId", s(inv, "executorPkId"));
         o.addProperty("executeUserName", fullName(s(inv, "executorPkId")));
+        // the detail shows these (a bill made of several counts would join theirs)
+        o.addProperty("concatInventoryCode", s(inv, "inventoryCode"));
+        o.addProperty("concatInventoryPkId", s(inv, "inventoryPkId"));
+        o.addProperty("concatInventoryExecuteUser", fullName(s(inv, "executorPkId")));
         o.addProperty("currentUser", fullName(s(inv, "executorPkId")));
         o.addProperty("taskName", taskName(inv));
         o.addProperty("claim", canClaim(inv, user));
@@ -1750,8 +1769,9 @@ class Backend {
                 continue;
             }
             JsonObject o = copy(c, "runningPkId", "waterCode");
-            o.addProperty("inventoryStatus", done ? "1" : "0");
-            o.addProperty("statusName", done ? "Counted" : "Not counted");
+            // the app compares this with its own text (R.string.had_scanned) and writes that text itself
+            o.addProperty("inventoryStatus", done ? "Had scanned" : "Had not scan");
+            o.addProperty("statusName", done ? "Had scanned" : "Had not scan");
             o.addProperty("operateTime", done ? s(found[1], "scanTime") : null);
             out.add(o);
         }
@@ -1792,6 +1812,14 @@ class Backend {
         JsonObject inv = inventoryById(str(b, "inventoryPkId") != null ? str(b, "inventoryPkId") : str(b, "billPkId"));
         if (inv == null) {
             return Reply.fail("no such inventory bill");
+        }
+        // the app approves an inventory bill through this call too (TaskStockDetailViewModel.doApprove2)
+        if (ST_APPROVING.equals(s(inv, "status")) && b.has("actionType") && b.get("actionType").getAsInt() == 2) {
+            Reply r = approve(b, user);
+            if (ST_COMPLETE.equals(s(inv, "status"))) {
+                finishInventory(inv);
+            }
+            return r;
         }
         if (!isExecutor(inv, user) || ST_COMPLETE.equals(s(inv, "status")) || ST_APPROVING.equals(s(inv, "status"))) {
             return Reply.fail("The inventory bill can't be changed now");
@@ -1834,6 +1862,37 @@ class Backend {
             submit(inv, user, str(b, "comment"));
         }
         return Reply.done();
+    }
+
+    /**
+     * An approved count books its result: missing codes are lost, surplus codes are in stock
+     * (a known code found again, or a new code).
+     */
+    private void finishInventory(JsonObject inv) {
+        for (JsonObject d : asObjs(inv.getAsJsonArray("details"))) {
+            for (JsonObject l : asObjs(d.getAsJsonArray("loss"))) {
+                JsonObject c = find("runningCodes", "runningPkId", s(l, "runningPkId"));
+                if (c != null) {
+                    c.addProperty("status", "lost");
+                }
+            }
+            for (JsonObject g : asObjs(d.getAsJsonArray("gain"))) {
+                JsonObject c = s(g, "runningPkId") == null ? null : find("runningCodes", "runningPkId", s(g, "runningPkId"));
+                if (c == null) {
+                    c = new JsonObject();
+                    c.addProperty("runningPkId", nextId("R"));
+                    c.addProperty("waterCode", s(g, "waterCode"));
+                    c.addProperty("sparePiecePkId", s(d, "sparePiecePkId"));
+                    c.addProperty("warehousePkId", s(d, "warehousePkId"));
+                    c.addProperty("warehouseAreaPkId", s(d, "warehouseAreaPkId"));
+                    c.addProperty("expirationDate", s(d, "expirationDate"));
+                    c.addProperty("purchasePrice", s(d, "purchasePrice"));
+                    c.addProperty("stockInDate", now());
+                    arr("runningCodes").add(c);
+                }
+                c.addProperty("status", "in");
+            }
+        }
     }
 
     private JsonObject inventoryCache(JsonObject inv, JsonObject user) {
@@ -2018,7 +2077,10 @@ class Backend {
         JsonObject w = find("warehouses", "warehousePkId", s(c, "warehousePkId"));
         o.addProperty("stockDepName", w == null ? null : dictLabel("140", s(w, "stockDepId")));
         o.addProperty("stockInDate", s(c, "stockInDate"));
-        o.addProperty("statusName", s(c, "status"));
+        // the app compares status with its own texts (R.string.had_in_stock, R.string.had_take_loss)
+        o.addProperty("status", "in".equals(s(c, "status")) ? "Had in stock" : "lost".equals(s(c, "status")) ? "Had take loss"
+                : dictLabel("running_status", s(c, "status")));
+        o.addProperty("statusName", dictLabel("running_status", s(c, "status")));
         return o;
     }
 
@@ -2030,8 +2092,8 @@ class Backend {
                 && (statuses.isEmpty() || statuses.contains(s(f, "faultStatus")))
                 && (str(b, "faultLevel") == null || Objects.equals(str(b, "faultLevel"), s(f, "faultLevel")))
                 && matches(f, str(b, "searchKey"), "faultName", "faultCode", "faultDesc", "equipmentName")
-                && inRange(s(f, "reportDate"), firstNonNull(str(b, "beginTime"), str(b, "startTime"), str(b, "reportBeginDate")),
-                firstNonNull(str(b, "endTime"), str(b, "reportEndDate"))));
+                && inRange(s(f, "reportDate"), firstNonNull(str(b, "faultBeginTime"), str(b, "beginTime"), str(b, "startTime")),
+                firstNonNull(str(b, "faultEndTime"), str(b, "endTime"))));
         list.sort((x, y) -> String.valueOf(s(y, "createTime")).compareTo(String.valueOf(s(x, "createTime"))));
         return page(map(list, this::faultList), str(b, "pageNo"), str(b, "pageSize"));
     }
@@ -2155,8 +2217,9 @@ class Backend {
             JsonObject f = new JsonObject();
             String id = nextId("F");
             f.addProperty("faultPkId", id);
-            f.addProperty("faultCode", "F-" + id);
-            f.addProperty("faultStatus", "1");
+            f.addProperty("faultCode", "FLT-" + id.substring(1));
+            // a new report is not dealt with yet (the app lets its reporter modify it only then)
+            f.addProperty("faultStatus", "0");
             f.addProperty("faultSourceType", "1");
             f.addProperty("reportUserPkId", s(user, "userPkId"));
             f.addProperty("departmentPkId", s(user, "departmentPkId"));
@@ -2164,7 +2227,7 @@ class Backend {
             f.addProperty("reportDate", now());
             fillFault(f, in);
             if (s(in, "faultCode") == null || s(in, "faultCode").isEmpty()) {
-                f.addProperty("faultCode", "F-" + id);
+                f.addProperty("faultCode", "FLT-" + id.substring(1));
             }
             arr("faults").add(f);
         }
@@ -2619,6 +2682,11 @@ class Backend {
             out.add(f.apply(a));
         }
         return out;
+    }
+
+    private static List<JsonObject> newestFirst(List<JsonObject> list, String key) {
+        list.sort((x, y) -> String.valueOf(s(y, key)).compareTo(String.valueOf(s(x, key))));
+        return list;
     }
 
     private static JsonArray toArray(List<JsonObject> list) {

@@ -54,7 +54,7 @@ public class StubServer {
             String seedPath = System.getProperty("stub.seed", "stubs/seed.json");
             JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(seedPath)),
                     StandardCharsets.UTF_8)).getAsJsonObject();
-            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
             ExecutorService executor = Executors.newFixedThreadPool(4);
             Backend backend = new Backend(seed);
             StubServer stub = new StubServer(server, executor, backend);

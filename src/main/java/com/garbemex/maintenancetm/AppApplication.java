@@ -2,6 +2,8 @@ package com.garbemex.maintenancetm;
 
 import android.text.TextUtils;
 
+import com.elvishew.xlog.LogLevel;
+import com.elvishew.xlog.XLog;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
@@ -33,6 +35,8 @@ public class AppApplication extends Hilt_AppApplication {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        // LogUtils writes through XLog
+        XLog.init(LogLevel.ALL);
         Constants.USER_NAME = PreferencesUtils.getString(this, "user_name", "");
         // A bound server address replaces the default one for every request
         // (see HostSelectionInterceptor).

@@ -1,8 +1,8 @@
 package com.garbemex.maintenancetm;
 
-import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedEntryPoint;
 import javax.annotation.processing.Generated;
 

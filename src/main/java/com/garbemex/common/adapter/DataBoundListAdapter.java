@@ -13,8 +13,9 @@ import java.util.List;
 /**
  * RecyclerView adapter over a list of items, each row backed by a data binding. Subclasses inflate
  * the row binding in {@link #createBinding} (through DataBindingUtil) and fill it in {@link #bind}.
- * The adapter keeps its own copy of the list it is given; {@link #getData()} returns that copy,
- * so callers may change it and then notify. Before the first setData the data is null.
+ * setData keeps the given list itself (no copy), so a row removed through {@link #getData()} is
+ * removed from the caller's list too; appendData puts the rows into a new list, leaving the list
+ * given earlier as it was. Before the first setData the data is null.
  *
  * @param <T> item type
  * @param <B> binding of the row layout
@@ -56,25 +57,24 @@ public abstract class DataBoundListAdapter<T, B extends ViewDataBinding>
     }
 
     /**
-     * Replaces the rows with a copy of data; null clears the list.
+     * Shows data (kept by reference); null shows no rows.
      */
     public void setData(List<T> data) {
-        mData = data == null ? null : new ArrayList<>(data);
+        mData = data;
         notifyDataSetChanged();
     }
 
     /**
-     * Adds the items after the current rows.
+     * Adds the items after the current rows, in a new list.
      */
     public void appendData(List<T> data) {
         if (data == null || data.isEmpty()) {
             return;
         }
-        if (mData == null) {
-            mData = new ArrayList<>();
-        }
-        int start = mData.size();
-        mData.addAll(data);
+        List<T> rows = mData == null ? new ArrayList<>() : new ArrayList<>(mData);
+        int start = rows.size();
+        rows.addAll(data);
+        mData = rows;
         notifyItemRangeInserted(start, data.size());
     }
 

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of activity_com_list_item; view updates are deferred to executeBindings and
+ * guarded by mDirtyFlags.
+ */
 public class ActivityComListItemBindingImpl extends ActivityComListItemBinding  {
 
     @Nullable

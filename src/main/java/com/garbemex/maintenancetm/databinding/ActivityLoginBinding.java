@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for activity_login: the login button, the scan image and the agreement text, with the bindable LoginViewModel whose user name, password and agree flag the fields edit.
+ * Base binding for activity_login: the login button, the scan image and the agreement text, with
+ * the bindable LoginViewModel whose user name, password and agree flag the fields edit.
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull

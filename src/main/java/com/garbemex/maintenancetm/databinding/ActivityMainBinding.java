@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for activity_main: the drawer layout that holds the main fragment and the included drawer menu.
+ * Base binding for activity_main: the drawer layout that holds the main fragment and the included
+ * drawer menu.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull

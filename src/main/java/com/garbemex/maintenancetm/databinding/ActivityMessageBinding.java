@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for activity_message: the title bar with its back button above the message list fragment.
+ * Base binding for activity_message: the title bar with its back button above the message list
+ * fragment.
  */
 public abstract class ActivityMessageBinding extends ViewDataBinding {
   @NonNull

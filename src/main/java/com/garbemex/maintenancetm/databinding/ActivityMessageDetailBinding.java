@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for activity_message_detail: the title bar and back button, with the bindable MessageDetailViewModel whose message text the layout shows.
+ * Base binding for activity_message_detail: the title bar and back button, with the bindable
+ * MessageDetailViewModel whose message text the layout shows.
  */
 public abstract class ActivityMessageDetailBinding extends ViewDataBinding {
   @NonNull

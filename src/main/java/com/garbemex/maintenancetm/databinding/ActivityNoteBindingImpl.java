@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of activity_note to viewModel; view updates are deferred to executeBindings and
+ * guarded by mDirtyFlags.
+ */
 public class ActivityNoteBindingImpl extends ActivityNoteBinding  implements com.garbemex.maintenancetm.generated.callback.OnLoadMoreListener.Listener, com.garbemex.maintenancetm.generated.callback.OnRefreshListener.Listener {
 
     @Nullable
@@ -120,10 +124,6 @@ public class ActivityNoteBindingImpl extends ActivityNoteBinding  implements com
             // api target 1
 
             com.garbemex.maintenancetm.adapter.SmartRefreshLayoutBindingAdapter.setOnLoadMoreListener(this.refreshLayout, mCallback1);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
-
             com.garbemex.maintenancetm.adapter.SmartRefreshLayoutBindingAdapter.setOnRefreshListener(this.refreshLayout, mCallback2);
         }
     }

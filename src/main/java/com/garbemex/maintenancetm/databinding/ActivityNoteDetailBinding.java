@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for activity_note_detail: title bar, back button, the detail recycler and the delete text, with the bindable NoteDetailViewModel.
+ * Base binding for activity_note_detail: title bar, back button, the detail recycler and the
+ * delete text, with the bindable NoteDetailViewModel.
  */
 public abstract class ActivityNoteDetailBinding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for activity_order: the title bar with its back button, the tab layout and the pager of order lists.
+ * Base binding for activity_order: the title bar with its back button, the tab layout and the
+ * pager of order lists.
  */
 public abstract class ActivityOrderBinding extends ViewDataBinding {
   @NonNull

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of activity_take_stock_task_detail to viewModel; view updates are deferred to
+ * executeBindings and guarded by mDirtyFlags.
+ */
 public class ActivityTakeStockTaskDetailBindingImpl extends ActivityTakeStockTaskDetailBinding  {
 
     @Nullable
@@ -19,13 +23,11 @@ public class ActivityTakeStockTaskDetailBindingImpl extends ActivityTakeStockTas
         sIncludes = null;
         // Views with an id but no binding expression follow the tagged views in the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.button_claim, 7);
-        sViewsWithIds.put(R.id.button_delete_cache, 8);
-        sViewsWithIds.put(R.id.ic_back, 9);
-        sViewsWithIds.put(R.id.layout_trend_bar_title, 10);
-        sViewsWithIds.put(R.id.layout_trend_bar_title_inner, 11);
-        sViewsWithIds.put(R.id.recycler, 12);
-        sViewsWithIds.put(R.id.text_submit, 13);
+        sViewsWithIds.put(R.id.button_claim, 9);
+        sViewsWithIds.put(R.id.ic_back, 10);
+        sViewsWithIds.put(R.id.layout_trend_bar_title, 11);
+        sViewsWithIds.put(R.id.layout_trend_bar_title_inner, 12);
+        sViewsWithIds.put(R.id.recycler, 13);
     }
     // views
     @NonNull
@@ -35,27 +37,29 @@ public class ActivityTakeStockTaskDetailBindingImpl extends ActivityTakeStockTas
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 14, sIncludes, sViewsWithIds));
     }
     private ActivityTakeStockTaskDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
-        super(bindingComponent, roots[0], 0
+        super(bindingComponent, roots[0], 5
             , (android.widget.Button) bindings[1]
-            , (android.widget.Button) bindings[7]
-            , (android.widget.Button) bindings[2]
-            , (android.widget.Button) bindings[8]
+            , (android.widget.Button) bindings[9]
             , (android.widget.Button) bindings[3]
-            , (android.widget.Button) bindings[4]
-            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[8]
             , (android.widget.Button) bindings[6]
-            , (android.widget.ImageButton) bindings[9]
-            , (com.garbemex.maintenancetm.widget.TitleBarWrap) bindings[10]
-            , (android.widget.RelativeLayout) bindings[11]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , (android.widget.TextView) bindings[13]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[7]
+            , (android.widget.ImageButton) bindings[10]
+            , (com.garbemex.maintenancetm.widget.TitleBarWrap) bindings[11]
+            , (android.widget.RelativeLayout) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+            , (android.widget.TextView) bindings[5]
             );
         this.buttonApprove.setTag(null);
         this.buttonDelete.setTag(null);
+        this.buttonDeleteCache.setTag(null);
         this.buttonRedispatch.setTag(null);
         this.buttonRevoke.setTag(null);
         this.buttonSave.setTag(null);
         this.buttonStart.setTag(null);
+        this.textSubmit.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(roots);
@@ -65,7 +69,7 @@ public class ActivityTakeStockTaskDetailBindingImpl extends ActivityTakeStockTas
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -95,7 +99,7 @@ public class ActivityTakeStockTaskDetailBindingImpl extends ActivityTakeStockTas
     public void setViewModel(@Nullable com.garbemex.maintenancetm.ui.task.takestock.detail.TaskStockDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(31);
         super.requestRebind();
@@ -103,6 +107,63 @@ public class ActivityTakeStockTaskDetailBindingImpl extends ActivityTakeStockTas
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelBillBean((androidx.lifecycle.MutableLiveData<com.garbemex.maintenancetm.common.bean.response.InventoryBean>) object, fieldId);
+            case 1 :
+                return onChangeViewModelEdit((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onChangeViewModelTaskRightList((androidx.lifecycle.MutableLiveData<java.util.List<com.garbemex.maintenancetm.common.bean.response.BillTaskRightBean>>) object, fieldId);
+            case 3 :
+                return onChangeViewModelClaim((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 4 :
+                return onChangeViewModelErrorMsg((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBillBean(androidx.lifecycle.MutableLiveData<com.garbemex.maintenancetm.common.bean.response.InventoryBean> ViewModelBillBean, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEdit(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEdit, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTaskRightList(androidx.lifecycle.MutableLiveData<java.util.List<com.garbemex.maintenancetm.common.bean.response.BillTaskRightBean>> ViewModelTaskRightList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelClaim(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelClaim, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelErrorMsg(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelErrorMsg, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -114,14 +175,141 @@ public class ActivityTakeStockTaskDetailBindingImpl extends ActivityTakeStockTas
             mDirtyFlags = 0;
         }
         com.garbemex.maintenancetm.ui.task.takestock.detail.TaskStockDetailViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<com.garbemex.maintenancetm.common.bean.response.InventoryBean> viewModelBillBean = null;
+        com.garbemex.maintenancetm.common.bean.response.InventoryBean viewModelBillBeanGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelEdit = null;
+        java.lang.Boolean viewModelEditGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.garbemex.maintenancetm.common.bean.response.BillTaskRightBean>> viewModelTaskRightList = null;
+        java.util.List<com.garbemex.maintenancetm.common.bean.response.BillTaskRightBean> viewModelTaskRightListGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelClaim = null;
+        java.lang.Boolean viewModelClaimGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelErrorMsg = null;
+        java.lang.String viewModelErrorMsgGetValue = null;
+        boolean viewModelButtonApproveVisible = false;
+        int viewModelButtonApproveVisibility = 0;
+        boolean viewModelButtonRevokeVisible = false;
+        int viewModelButtonRevokeVisibility = 0;
+        boolean viewModelButtonDeleteVisible = false;
+        int viewModelButtonDeleteVisibility = 0;
+        boolean viewModelButtonSaveVisible = false;
+        int viewModelButtonSaveVisibility = 0;
+        boolean viewModelTextSubmitVisible = false;
+        int viewModelTextSubmitVisibility = 0;
+        boolean viewModelButtonRedispatchVisible = false;
+        int viewModelButtonRedispatchVisibility = 0;
+        boolean viewModelButtonStartVisible = false;
+        int viewModelButtonStartVisibility = 0;
+        boolean viewModelButtonDeleteCacheVisible = false;
+        int viewModelButtonDeleteCacheVisibility = 0;
 
+        // Every visibility reads several LiveData values, so all of them are read and registered
+        // together whenever any of them, the view model or a full rebind marks the binding dirty.
+        if ((dirtyFlags & 0x7fL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.billBean
+                    viewModelBillBean = viewModel.getBillBean();
+                    // read viewModel.edit
+                    viewModelEdit = viewModel.getEdit();
+                    // read viewModel.taskRightList
+                    viewModelTaskRightList = viewModel.getTaskRightList();
+                    // read viewModel.claim
+                    viewModelClaim = viewModel.getClaim();
+                    // read viewModel.errorMsg
+                    viewModelErrorMsg = viewModel.getErrorMsg();
+                }
+                updateLiveDataRegistration(0, viewModelBillBean);
+                updateLiveDataRegistration(1, viewModelEdit);
+                updateLiveDataRegistration(2, viewModelTaskRightList);
+                updateLiveDataRegistration(3, viewModelClaim);
+                updateLiveDataRegistration(4, viewModelErrorMsg);
+
+                if (viewModelBillBean != null) {
+                    // read viewModel.billBean.getValue()
+                    viewModelBillBeanGetValue = viewModelBillBean.getValue();
+                }
+                if (viewModelEdit != null) {
+                    // read viewModel.edit.getValue()
+                    viewModelEditGetValue = viewModelEdit.getValue();
+                }
+                if (viewModelTaskRightList != null) {
+                    // read viewModel.taskRightList.getValue()
+                    viewModelTaskRightListGetValue = viewModelTaskRightList.getValue();
+                }
+                if (viewModelClaim != null) {
+                    // read viewModel.claim.getValue()
+                    viewModelClaimGetValue = viewModelClaim.getValue();
+                }
+                if (viewModelErrorMsg != null) {
+                    // read viewModel.errorMsg.getValue()
+                    viewModelErrorMsgGetValue = viewModelErrorMsg.getValue();
+                }
+
+                if (viewModel != null) {
+                    // read viewModel.hasRight(viewModelTaskRightListGetValue, this.buttonApprove.getResources().getString(R.string.approve))
+                    viewModelButtonApproveVisible = viewModel.hasRight(viewModelTaskRightListGetValue, this.buttonApprove.getResources().getString(R.string.approve));
+                }
+                viewModelButtonApproveVisibility = ((viewModelButtonApproveVisible) ? (View.VISIBLE) : (View.GONE));
+                if (viewModel != null) {
+                    // read viewModel.hasRight(viewModelTaskRightListGetValue, this.buttonRevoke.getResources().getString(R.string.revoke))
+                    viewModelButtonRevokeVisible = viewModel.hasRight(viewModelTaskRightListGetValue, this.buttonRevoke.getResources().getString(R.string.revoke));
+                }
+                viewModelButtonRevokeVisibility = ((viewModelButtonRevokeVisible) ? (View.VISIBLE) : (View.GONE));
+                if (viewModel != null) {
+                    // read viewModel.enableDelete(viewModelBillBeanGetValue)
+                    viewModelButtonDeleteVisible = viewModel.enableDelete(viewModelBillBeanGetValue);
+                }
+                viewModelButtonDeleteVisibility = ((viewModelButtonDeleteVisible) ? (View.VISIBLE) : (View.GONE));
+                if (viewModel != null) {
+                    // read viewModel.enableSubmit(viewModelTaskRightListGetValue, this.buttonSave.getResources().getString(R.string.save), viewModelEditGetValue)
+                    viewModelButtonSaveVisible = viewModel.enableSubmit(viewModelTaskRightListGetValue, this.buttonSave.getResources().getString(R.string.save), viewModelEditGetValue);
+                }
+                viewModelButtonSaveVisibility = ((viewModelButtonSaveVisible) ? (View.VISIBLE) : (View.GONE));
+                if (viewModel != null) {
+                    // read viewModel.enableSubmit(viewModelTaskRightListGetValue, this.textSubmit.getResources().getString(R.string.submit), viewModelEditGetValue)
+                    viewModelTextSubmitVisible = viewModel.enableSubmit(viewModelTaskRightListGetValue, this.textSubmit.getResources().getString(R.string.submit), viewModelEditGetValue);
+                }
+                viewModelTextSubmitVisibility = ((viewModelTextSubmitVisible) ? (View.VISIBLE) : (View.INVISIBLE));
+                if (viewModel != null) {
+                    // read viewModel.hasRight(viewModelTaskRightListGetValue, this.buttonRedispatch.getResources().getString(R.string.redispatch))
+                    viewModelButtonRedispatchVisible = viewModel.hasRight(viewModelTaskRightListGetValue, this.buttonRedispatch.getResources().getString(R.string.redispatch));
+                }
+                viewModelButtonRedispatchVisibility = ((viewModelButtonRedispatchVisible) ? (View.VISIBLE) : (View.GONE));
+                if (viewModel != null) {
+                    // read android.text.TextUtils.equals(viewModelBillBeanGetValue != null ? viewModelBillBeanGetValue.getStatus() : null, "1") && !androidx.databinding.ViewDataBinding.safeUnbox(viewModelClaimGetValue)
+                    viewModelButtonStartVisible = android.text.TextUtils.equals(viewModelBillBeanGetValue != null ? viewModelBillBeanGetValue.getStatus() : null, "1") && !androidx.databinding.ViewDataBinding.safeUnbox(viewModelClaimGetValue);
+                }
+                viewModelButtonStartVisibility = ((viewModelButtonStartVisible) ? (View.VISIBLE) : (View.GONE));
+                if (viewModel != null) {
+                    // read !android.text.TextUtils.isEmpty(viewModelErrorMsgGetValue)
+                    viewModelButtonDeleteCacheVisible = !android.text.TextUtils.isEmpty(viewModelErrorMsgGetValue);
+                }
+                viewModelButtonDeleteCacheVisibility = ((viewModelButtonDeleteCacheVisible) ? (View.VISIBLE) : (View.GONE));
+        }
         // batch finished
+        if ((dirtyFlags & 0x7fL) != 0) {
+            // api target 1
+
+            this.buttonApprove.setVisibility(viewModelButtonApproveVisibility);
+            this.buttonRevoke.setVisibility(viewModelButtonRevokeVisibility);
+            this.buttonDelete.setVisibility(viewModelButtonDeleteVisibility);
+            this.buttonSave.setVisibility(viewModelButtonSaveVisibility);
+            this.textSubmit.setVisibility(viewModelTextSubmitVisibility);
+            this.buttonRedispatch.setVisibility(viewModelButtonRedispatchVisibility);
+            this.buttonStart.setVisibility(viewModelButtonStartVisibility);
+            this.buttonDeleteCache.setVisibility(viewModelButtonDeleteCacheVisibility);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.billBean
+        flag 1 (0x2L): viewModel.edit
+        flag 2 (0x4L): viewModel.taskRightList
+        flag 3 (0x8L): viewModel.claim
+        flag 4 (0x10L): viewModel.errorMsg
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }

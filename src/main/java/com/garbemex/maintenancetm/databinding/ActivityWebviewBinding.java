@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for activity_webview: the title bar with back button and title text above the web view.
+ * Base binding for activity_webview: the title bar with back button and title text above the web
+ * view.
  */
 public abstract class ActivityWebviewBinding extends ViewDataBinding {
   @NonNull

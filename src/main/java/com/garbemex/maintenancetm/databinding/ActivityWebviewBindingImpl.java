@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of activity_webview; view updates are deferred to executeBindings and guarded by
+ * mDirtyFlags.
+ */
 public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
 
     @Nullable

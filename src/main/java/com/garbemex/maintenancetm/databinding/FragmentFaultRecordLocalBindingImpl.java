@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of fragment_fault_record_local to viewModel; view updates are deferred to
+ * executeBindings and guarded by mDirtyFlags.
+ */
 public class FragmentFaultRecordLocalBindingImpl extends FragmentFaultRecordLocalBinding  {
 
     @Nullable

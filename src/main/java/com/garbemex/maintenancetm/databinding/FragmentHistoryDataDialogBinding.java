@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for fragment_history_data_dialog: the history list inside its net-state layout and the cancel button, with the bindable HistoryDataDialogViewModel.
+ * Base binding for fragment_history_data_dialog: the history list inside its net-state layout and
+ * the cancel button, with the bindable HistoryDataDialogViewModel.
  */
 public abstract class FragmentHistoryDataDialogBinding extends ViewDataBinding {
   @NonNull

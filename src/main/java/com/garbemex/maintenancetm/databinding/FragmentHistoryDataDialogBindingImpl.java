@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of fragment_history_data_dialog to viewModel; view updates are deferred to
+ * executeBindings and guarded by mDirtyFlags.
+ */
 public class FragmentHistoryDataDialogBindingImpl extends FragmentHistoryDataDialogBinding  {
 
     @Nullable

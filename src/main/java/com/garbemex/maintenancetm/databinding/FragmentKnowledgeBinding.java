@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for fragment_knowledge: the result count, the knowledge list in its refresh layout and the status layout, with the bindable KnowledgeListViewModel.
+ * Base binding for fragment_knowledge: the result count, the knowledge list in its refresh layout
+ * and the status layout, with the bindable KnowledgeListViewModel.
  */
 public abstract class FragmentKnowledgeBinding extends ViewDataBinding {
   @NonNull

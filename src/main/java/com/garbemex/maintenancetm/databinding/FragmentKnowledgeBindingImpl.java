@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of fragment_knowledge to viewModel; view updates are deferred to executeBindings
+ * and guarded by mDirtyFlags.
+ */
 public class FragmentKnowledgeBindingImpl extends FragmentKnowledgeBinding  implements com.garbemex.maintenancetm.generated.callback.OnLoadMoreListener.Listener, com.garbemex.maintenancetm.generated.callback.OnRefreshListener.Listener {
 
     @Nullable
@@ -110,10 +114,6 @@ public class FragmentKnowledgeBindingImpl extends FragmentKnowledgeBinding  impl
             // api target 1
 
             com.garbemex.maintenancetm.adapter.SmartRefreshLayoutBindingAdapter.setOnLoadMoreListener(this.refreshLayout, mCallback1);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            // api target 1
-
             com.garbemex.maintenancetm.adapter.SmartRefreshLayoutBindingAdapter.setOnRefreshListener(this.refreshLayout, mCallback2);
         }
     }

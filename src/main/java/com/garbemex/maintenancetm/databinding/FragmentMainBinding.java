@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for fragment_main: the menu, scan and alarm images, the message badge, the speaker text and the feature grid.
+ * Base binding for fragment_main: the menu, scan and alarm images, the message badge, the speaker
+ * text and the feature grid.
  */
 public abstract class FragmentMainBinding extends ViewDataBinding {
   @NonNull

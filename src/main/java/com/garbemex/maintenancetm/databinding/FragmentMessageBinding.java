@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for fragment_message: the all / not-read tabs, the message list in its refresh layout and the status layout, with the bindable MessageListViewModel.
+ * Base binding for fragment_message: the all / not-read tabs, the message list in its refresh
+ * layout and the status layout, with the bindable MessageListViewModel.
  */
 public abstract class FragmentMessageBinding extends ViewDataBinding {
   @NonNull

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of fragment_upkeep; view updates are deferred to executeBindings and guarded by
+ * mDirtyFlags.
+ */
 public class FragmentUpkeepBindingImpl extends FragmentUpkeepBinding  {
 
     @Nullable

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_common_header; view updates are deferred to executeBindings and guarded
+ * by mDirtyFlags.
+ */
 public class ItemCommonHeaderBindingImpl extends ItemCommonHeaderBinding  {
 
     @Nullable
@@ -19,32 +23,28 @@ public class ItemCommonHeaderBindingImpl extends ItemCommonHeaderBinding  {
         sIncludes = null;
         // Views with an id but no binding expression follow the tagged views in the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.text_title, 6);
+        sViewsWithIds.put(R.id.text_title, 5);
     }
     // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemCommonHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 slots: the root, the tagged views, then the views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        // 6 slots: the root, the tagged views, then the views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemCommonHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (android.widget.TextView) bindings[6]
-            , (android.view.View) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[4]
             );
         this.imageArrow.setTag(null);
         this.imageBottomDecorator.setTag(null);
         this.imageLeftDecorator.setTag(null);
         this.layoutRoot.setTag(null);
         this.viewSpace.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for item_device_select: one selectable device with its check mark, content, click cover and phone number, with the bindable FaultEquipBean.
+ * Base binding for item_device_select: one selectable device with its check mark, content, click
+ * cover and phone number, with the bindable FaultEquipBean.
  */
 public abstract class ItemDeviceSelectBinding extends ViewDataBinding {
   @NonNull

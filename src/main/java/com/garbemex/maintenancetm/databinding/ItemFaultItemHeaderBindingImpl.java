@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_fault_item_header; view updates are deferred to executeBindings and
+ * guarded by mDirtyFlags.
+ */
 public class ItemFaultItemHeaderBindingImpl extends ItemFaultItemHeaderBinding  {
 
     @Nullable

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_inspect_device_info; view updates are deferred to executeBindings and
+ * guarded by mDirtyFlags.
+ */
 public class ItemInspectDeviceInfoBindingImpl extends ItemInspectDeviceInfoBinding  {
 
     @Nullable

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for item_knowledge: the summary text of one knowledge entry, with the bindable KnowledgeBean.
+ * Base binding for item_knowledge: the summary text of one knowledge entry, with the bindable
+ * KnowledgeBean.
  */
 public abstract class ItemKnowledgeBinding extends ViewDataBinding {
   @NonNull

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_knowledge to itemBean; view updates are deferred to executeBindings and
+ * guarded by mDirtyFlags.
+ */
 public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding  {
 
     @Nullable
@@ -94,20 +98,20 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding  {
             mDirtyFlags = 0;
         }
         com.garbemex.maintenancetm.common.bean.response.KnowledgeBean itemBean = mItemBean;
-        java.lang.String itemBeanValue0 = null;
+        java.lang.String itemBeanKnowledgeType = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (itemBean != null) {
                     // read itemBean.getKnowledgeType()
-                    itemBeanValue0 = itemBean.getKnowledgeType();
+                    itemBeanKnowledgeType = itemBean.getKnowledgeType();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanValue0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanKnowledgeType);
         }
     }
     // dirty flag

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for item_knowledge_recommend: one recommended method with its agree and disagree texts, with the bindable GoodMethodBean.
+ * Base binding for item_knowledge_recommend: one recommended method with its agree and disagree
+ * texts, with the bindable GoodMethodBean.
  */
 public abstract class ItemKnowledgeRecommendBinding extends ViewDataBinding {
   @NonNull

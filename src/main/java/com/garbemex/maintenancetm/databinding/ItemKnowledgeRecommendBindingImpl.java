@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_knowledge_recommend to itemBean; view updates are deferred to
+ * executeBindings and guarded by mDirtyFlags.
+ */
 public class ItemKnowledgeRecommendBindingImpl extends ItemKnowledgeRecommendBinding  {
 
     @Nullable
@@ -96,20 +100,20 @@ public class ItemKnowledgeRecommendBindingImpl extends ItemKnowledgeRecommendBin
             mDirtyFlags = 0;
         }
         com.garbemex.maintenancetm.common.bean.response.GoodMethodBean itemBean = mItemBean;
-        java.lang.String itemBeanValue0 = null;
+        java.lang.String itemBeanRemark = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (itemBean != null) {
                     // read itemBean.getRemark()
-                    itemBeanValue0 = itemBean.getRemark();
+                    itemBeanRemark = itemBean.getRemark();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanValue0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanRemark);
         }
     }
     // dirty flag

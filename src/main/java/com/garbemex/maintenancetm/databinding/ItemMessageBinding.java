@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for item_message: a drag row whose content shows the message and whose delete part removes it, with the bindable MessageBean.
+ * Base binding for item_message: a drag row whose content shows the message and whose delete part
+ * removes it, with the bindable MessageBean.
  */
 public abstract class ItemMessageBinding extends ViewDataBinding {
   @NonNull

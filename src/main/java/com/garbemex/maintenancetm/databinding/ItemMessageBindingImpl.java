@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_message to itemBean; view updates are deferred to executeBindings and
+ * guarded by mDirtyFlags.
+ */
 public class ItemMessageBindingImpl extends ItemMessageBinding  {
 
     @Nullable
@@ -99,33 +103,24 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
             mDirtyFlags = 0;
         }
         com.garbemex.maintenancetm.common.bean.response.MessageBean itemBean = mItemBean;
-        java.lang.String itemBeanValue0 = null;
-        java.lang.String itemBeanValue1 = null;
+        java.lang.String itemBeanBillCode = null;
+        java.lang.String itemBeanNoticeContent = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (itemBean != null) {
                     // read itemBean.getBillCode()
-                    itemBeanValue0 = itemBean.getBillCode();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (itemBean != null) {
+                    itemBeanBillCode = itemBean.getBillCode();
                     // read itemBean.getNoticeContent()
-                    itemBeanValue1 = itemBean.getNoticeContent();
+                    itemBeanNoticeContent = itemBean.getNoticeContent();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanValue0);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBeanValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanBillCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBeanNoticeContent);
         }
     }
     // dirty flag

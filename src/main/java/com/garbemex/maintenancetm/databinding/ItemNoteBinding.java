@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for item_note: a drag row with the note content, its report time and the delete part, with the bindable FaultListBean.
+ * Base binding for item_note: a drag row with the note content, its report time and the delete
+ * part, with the bindable FaultListBean.
  */
 public abstract class ItemNoteBinding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for item_redispatch_select: one selectable user with the check mark, the content and the cover that takes the click, with the bindable WorkflowUserBean.
+ * Base binding for item_redispatch_select: one selectable user with the check mark, the content
+ * and the cover that takes the click, with the bindable WorkflowUserBean.
  */
 public abstract class ItemRedispatchSelectBinding extends ViewDataBinding {
   @NonNull

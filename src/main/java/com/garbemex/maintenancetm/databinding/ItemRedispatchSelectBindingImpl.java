@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_redispatch_select to itemBean; view updates are deferred to
+ * executeBindings and guarded by mDirtyFlags.
+ */
 public class ItemRedispatchSelectBindingImpl extends ItemRedispatchSelectBinding  {
 
     @Nullable
@@ -26,7 +30,7 @@ public class ItemRedispatchSelectBindingImpl extends ItemRedispatchSelectBinding
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
@@ -45,7 +49,7 @@ public class ItemRedispatchSelectBindingImpl extends ItemRedispatchSelectBinding
             , (android.widget.FrameLayout) bindings[6]
             , (android.widget.RadioButton) bindings[7]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
@@ -109,46 +113,28 @@ public class ItemRedispatchSelectBindingImpl extends ItemRedispatchSelectBinding
             mDirtyFlags = 0;
         }
         com.garbemex.maintenancetm.common.bean.response.WorkflowUserBean itemBean = mItemBean;
-        java.lang.String itemBeanValue0 = null;
-        java.lang.String itemBeanValue1 = null;
-        java.lang.String itemBeanValue2 = null;
+        java.lang.String itemBeanFullName = null;
+        java.lang.String itemBeanDepartmentName = null;
+        java.lang.String itemBeanPhoneNo = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (itemBean != null) {
                     // read itemBean.getFullName()
-                    itemBeanValue0 = itemBean.getFullName();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (itemBean != null) {
+                    itemBeanFullName = itemBean.getFullName();
                     // read itemBean.getDepartmentName()
-                    itemBeanValue1 = itemBean.getDepartmentName();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (itemBean != null) {
+                    itemBeanDepartmentName = itemBean.getDepartmentName();
                     // read itemBean.getPhoneNo()
-                    itemBeanValue2 = itemBean.getPhoneNo();
+                    itemBeanPhoneNo = itemBean.getPhoneNo();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanValue0);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBeanValue1);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemBeanValue2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBeanDepartmentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemBeanPhoneNo);
         }
     }
     // dirty flag

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for item_rt_data_item_info: the name and value of one real-time data item, with the bindable RtDataVos.
+ * Base binding for item_rt_data_item_info: the name and value of one real-time data item, with the
+ * bindable RtDataVos.
  */
 public abstract class ItemRtDataItemInfoBinding extends ViewDataBinding {
   @Bindable

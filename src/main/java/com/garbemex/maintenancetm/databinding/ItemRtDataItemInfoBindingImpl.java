@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_rt_data_item_info to itemBean; view updates are deferred to
+ * executeBindings and guarded by mDirtyFlags.
+ */
 public class ItemRtDataItemInfoBindingImpl extends ItemRtDataItemInfoBinding  {
 
     @Nullable
@@ -96,33 +100,24 @@ public class ItemRtDataItemInfoBindingImpl extends ItemRtDataItemInfoBinding  {
             mDirtyFlags = 0;
         }
         com.garbemex.maintenancetm.common.bean.response.RtDataVos itemBean = mItemBean;
-        java.lang.String itemBeanValue0 = null;
-        java.lang.String itemBeanValue1 = null;
+        java.lang.String itemBeanItemName = null;
+        java.lang.String itemBeanValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (itemBean != null) {
                     // read itemBean.getItemName()
-                    itemBeanValue0 = itemBean.getItemName();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (itemBean != null) {
+                    itemBeanItemName = itemBean.getItemName();
                     // read itemBean.getValue()
-                    itemBeanValue1 = itemBean.getValue();
+                    itemBeanValue = itemBean.getValue();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanValue0);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBeanValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBeanValue);
         }
     }
     // dirty flag

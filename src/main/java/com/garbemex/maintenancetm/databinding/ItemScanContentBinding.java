@@ -13,18 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for item_scan_content: one scanned content entry, with the bindable ScanContentItemBean.
+ * Base binding for item_scan_content: one scanned content entry, with the bindable
+ * ScanContentItemBean.
  */
 public abstract class ItemScanContentBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView textTitle;
-
   @Bindable
   protected com.garbemex.maintenancetm.common.bean.response.ScanContentItemBean mItemBean;
 
-  protected ItemScanContentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView textTitle) {
+  protected ItemScanContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textTitle = textTitle;
   }
 
   public abstract void setItemBean(@Nullable com.garbemex.maintenancetm.common.bean.response.ScanContentItemBean itemBean);

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_scan_content to itemBean; view updates are deferred to executeBindings
+ * and guarded by mDirtyFlags.
+ */
 public class ItemScanContentBindingImpl extends ItemScanContentBinding  {
 
     @Nullable
@@ -17,24 +21,33 @@ public class ItemScanContentBindingImpl extends ItemScanContentBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views with an id but no binding expression follow the tagged views in the bindings array.
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.text_title, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemScanContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 2 slots: the root, the tagged views, then the views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // 4 slots: the root, the tagged views, then the views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemScanContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +104,29 @@ public class ItemScanContentBindingImpl extends ItemScanContentBinding  {
             mDirtyFlags = 0;
         }
         com.garbemex.maintenancetm.common.bean.response.ScanContentItemBean itemBean = mItemBean;
+        java.lang.String itemBeanCode = null;
+        java.lang.String itemBeanName = null;
+        java.lang.String itemBeanExecutor = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (itemBean != null) {
+                    // read itemBean.getCode()
+                    itemBeanCode = itemBean.getCode();
+                    // read itemBean.getName()
+                    itemBeanName = itemBean.getName();
+                    // read itemBean.getExecutor()
+                    itemBeanExecutor = itemBean.getExecutor();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBeanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemBeanExecutor);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

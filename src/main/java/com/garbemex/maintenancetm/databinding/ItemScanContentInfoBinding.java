@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for item_scan_content_info: the content type text, the fault add text and the content list, with the bindable ScanContentBean.
+ * Base binding for item_scan_content_info: the content type text, the fault add text and the
+ * content list, with the bindable ScanContentBean.
  */
 public abstract class ItemScanContentInfoBinding extends ViewDataBinding {
   @NonNull

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_scan_content_info to itemBean; view updates are deferred to
+ * executeBindings and guarded by mDirtyFlags.
+ */
 public class ItemScanContentInfoBindingImpl extends ItemScanContentInfoBinding  {
 
     @Nullable

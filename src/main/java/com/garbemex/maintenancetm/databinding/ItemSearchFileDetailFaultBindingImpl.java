@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_search_file_detail_fault to itemBean; view updates are deferred to
+ * executeBindings and guarded by mDirtyFlags.
+ */
 public class ItemSearchFileDetailFaultBindingImpl extends ItemSearchFileDetailFaultBinding  {
 
     @Nullable

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for item_search_file_detail_text: the name and text of a file, with the bindable SearchFileDetailBean.
+ * Base binding for item_search_file_detail_text: the name and text of a file, with the bindable
+ * SearchFileDetailBean.
  */
 public abstract class ItemSearchFileDetailTextBinding extends ViewDataBinding {
   @Bindable

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_search_file_detail_text to itemBean; view updates are deferred to
+ * executeBindings and guarded by mDirtyFlags.
+ */
 public class ItemSearchFileDetailTextBindingImpl extends ItemSearchFileDetailTextBinding  {
 
     @Nullable
@@ -96,33 +100,24 @@ public class ItemSearchFileDetailTextBindingImpl extends ItemSearchFileDetailTex
             mDirtyFlags = 0;
         }
         com.garbemex.maintenancetm.common.bean.response.SearchFileDetailBean itemBean = mItemBean;
-        java.lang.String itemBeanValue0 = null;
-        java.lang.String itemBeanValue1 = null;
+        java.lang.String itemBeanFileName = null;
+        java.lang.String itemBeanFileContent = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (itemBean != null) {
                     // read itemBean.getFileName()
-                    itemBeanValue0 = itemBean.getFileName();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (itemBean != null) {
+                    itemBeanFileName = itemBean.getFileName();
                     // read itemBean.getFileContent()
-                    itemBeanValue1 = itemBean.getFileContent();
+                    itemBeanFileContent = itemBean.getFileContent();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanValue0);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBeanValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBeanFileContent);
         }
     }
     // dirty flag

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_search_record to itemBean; view updates are deferred to executeBindings
+ * and guarded by mDirtyFlags.
+ */
 public class ItemSearchRecordBindingImpl extends ItemSearchRecordBinding  {
 
     @Nullable
@@ -92,20 +96,20 @@ public class ItemSearchRecordBindingImpl extends ItemSearchRecordBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String itemBean = mItemBean;
-        java.lang.String itemBeanValue0 = null;
+        java.lang.String itemBeanValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (itemBean != null) {
                     // read itemBean
-                    itemBeanValue0 = itemBean;
+                    itemBeanValue = itemBean;
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanValue0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanValue);
         }
     }
     // dirty flag

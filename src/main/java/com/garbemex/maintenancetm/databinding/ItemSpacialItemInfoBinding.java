@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for item_spacial_item_info: name, value and unit of one special item, with the bindable SpecialItemVo.
+ * Base binding for item_spacial_item_info: name, value and unit of one special item, with the
+ * bindable SpecialItemVo.
  */
 public abstract class ItemSpacialItemInfoBinding extends ViewDataBinding {
   @Bindable

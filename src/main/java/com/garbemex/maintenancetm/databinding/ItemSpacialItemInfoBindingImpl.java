@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_spacial_item_info to itemBean; view updates are deferred to
+ * executeBindings and guarded by mDirtyFlags.
+ */
 public class ItemSpacialItemInfoBindingImpl extends ItemSpacialItemInfoBinding  {
 
     @Nullable
@@ -100,46 +104,28 @@ public class ItemSpacialItemInfoBindingImpl extends ItemSpacialItemInfoBinding  
             mDirtyFlags = 0;
         }
         com.garbemex.maintenancetm.common.bean.response.SpecialItemVo itemBean = mItemBean;
-        java.lang.String itemBeanValue0 = null;
-        java.lang.String itemBeanValue1 = null;
-        java.lang.String itemBeanValue2 = null;
+        java.lang.String itemBeanItemName = null;
+        java.lang.String itemBeanItemValue = null;
+        java.lang.String itemBeanItemUnit = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (itemBean != null) {
                     // read itemBean.getItemName()
-                    itemBeanValue0 = itemBean.getItemName();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (itemBean != null) {
+                    itemBeanItemName = itemBean.getItemName();
                     // read itemBean.getItemValue()
-                    itemBeanValue1 = itemBean.getItemValue();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-                if (itemBean != null) {
+                    itemBeanItemValue = itemBean.getItemValue();
                     // read itemBean.getItemUnit()
-                    itemBeanValue2 = itemBean.getItemUnit();
+                    itemBeanItemUnit = itemBean.getItemUnit();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanValue0);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBeanValue1);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemBeanValue2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBeanItemValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemBeanItemUnit);
         }
     }
     // dirty flag

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of item_spare_piece_info; view updates are deferred to executeBindings and
+ * guarded by mDirtyFlags.
+ */
 public class ItemSparePieceInfoBindingImpl extends ItemSparePieceInfoBinding  {
 
     @Nullable

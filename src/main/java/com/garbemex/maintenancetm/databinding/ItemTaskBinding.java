@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garbemex.maintenancetm.R;
 
 /**
- * Base binding for item_task: one task row with its claim text, with the bindable BillBean and isMyBill flag.
+ * Base binding for item_task: one task row with its claim text, with the bindable BillBean and
+ * isMyBill flag.
  */
 public abstract class ItemTaskBinding extends ViewDataBinding {
   @NonNull

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of layout_address_book_item; view updates are deferred to executeBindings and
+ * guarded by mDirtyFlags.
+ */
 public class LayoutAddressBookItemBindingImpl extends LayoutAddressBookItemBinding  {
 
     @Nullable

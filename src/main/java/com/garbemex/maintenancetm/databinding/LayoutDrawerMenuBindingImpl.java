@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garbemex.maintenancetm.R;
 
+/**
+ * Binds the views of layout_drawer_menu; view updates are deferred to executeBindings and guarded
+ * by mDirtyFlags.
+ */
 public class LayoutDrawerMenuBindingImpl extends LayoutDrawerMenuBinding  {
 
     @Nullable

@@ -102,9 +102,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `InventoryBillSearchResult` (`query` TEXT NOT NULL, `billPkIds` TEXT, `totalCount` INTEGER, PRIMARY KEY(`query`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `InventoryCacheInfo` (`billPkId` TEXT NOT NULL, `billTypePkId` TEXT, `deleteTakeStockRequestBean` TEXT, `updateInventoryCodeRequestBeanList` TEXT, `billStartRequestBean` TEXT, `billSaveDataRequestBean` TEXT, `billSubmitDataRequestBean` TEXT, `billApproveDataRequestBean` TEXT, `approveRequestBean` TEXT, `billRevokeRequestBean` TEXT, `billRedispatchRequestBean` TEXT, `errorMsg` TEXT, `tryCount` INTEGER, PRIMARY KEY(`billPkId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `InventoryCacheDetailBean` (`inventoryVO` TEXT, `billPkId` TEXT NOT NULL, `inventorySparePieceVos` TEXT, `runningVos` TEXT, `workflowVO` TEXT, PRIMARY KEY(`billPkId`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemInfoBean` (`query` TEXT NOT NULL, `itemKey` TEXT, `itemValue` TEXT NOT NULL, PRIMARY KEY(`query`, `itemValue`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemInfoBean` (`query` TEXT NOT NULL, `itemKey` TEXT NOT NULL, `itemValue` TEXT NOT NULL, PRIMARY KEY(`query`, `itemValue`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'be85ad3862110101af77a81d36fc94a2')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3e72f1fc5927349a83ab7ba68902ad96')");
       }
 
       @Override
@@ -746,7 +746,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         final HashMap<String, TableInfo.Column> _columnsItemInfoBean = new HashMap<String, TableInfo.Column>(3);
         _columnsItemInfoBean.put("query", new TableInfo.Column("query", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsItemInfoBean.put("itemKey", new TableInfo.Column("itemKey", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItemInfoBean.put("itemKey", new TableInfo.Column("itemKey", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsItemInfoBean.put("itemValue", new TableInfo.Column("itemValue", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysItemInfoBean = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesItemInfoBean = new HashSet<TableInfo.Index>(0);
@@ -759,7 +759,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "be85ad3862110101af77a81d36fc94a2", "3f7d54215f1c1f4f21acb17c11e6f8ae");
+    }, "3e72f1fc5927349a83ab7ba68902ad96", "e098cfb06ee47a9b327f10427e77011c");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)

@@ -225,7 +225,8 @@ public class WheelView extends View {
         if (index == mCurrentItem && mScrollingOffset == 0) {
             return;
         }
-        if (animated && getItemHeight() > 0) {
+        // A wheel that is not on screen has no animation frames, so it moves at once.
+        if (animated && getItemHeight() > 0 && isAttachedToWindow()) {
             int itemsToScroll = index - mCurrentItem;
             if (mCyclic) {
                 int shortcut = count + Math.min(index, mCurrentItem) - Math.max(index, mCurrentItem);

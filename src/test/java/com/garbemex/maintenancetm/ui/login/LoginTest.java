@@ -16,6 +16,7 @@ import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.testing.SeedData;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.MainActivity;
+import com.garbemex.maintenancetm.ui.MainFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -69,26 +70,30 @@ public class LoginTest {
 
     @Test
     public void loginShowsTheUsersFeatures() throws Exception {
-        SeedData.User user = SeedData.read().firstUser();
+        // the stock keeper's role grants only some of the menus
+        SeedData.User user = SeedData.read().user("keeper");
         MainActivity main = logIn(user);
 
-        View grid = main.findViewById(R.id.recycler_feature);
+        MainFragment home = (MainFragment) main.getSupportFragmentManager().getFragments().get(0);
+        View grid = home.getBinding().recyclerFeature;
         List<String> shown = waitFor(() -> {
             List<String> texts = new ArrayList<>();
             collectTexts(grid, texts);
             return texts.isEmpty() ? null : texts;
         });
-        assertEquals(user.features(main.getString(R.string.scan)), shown);
+        // the scan menu has its own button instead of a grid entry
+        List<String> expected = user.menuNames();
+        expected.remove(main.getString(R.string.scan));
+        assertEquals(expected, shown);
     }
 
     @Test
     public void wrongPasswordShowsTheServersMessage() throws Exception {
-        SeedData seed = SeedData.read();
-        SeedData.User user = seed.firstUser();
-        submit(openLogin(), user.name, user.password + "-wrong");
+        SeedData.User user = SeedData.read().user("tech");
+        submit(openLogin(), user.name, user.password + "x");
 
         String toast = waitFor(ShadowToast::getTextOfLatestToast);
-        assertEquals(seed.wrongPasswordMessage, toast);
+        assertEquals("Wrong user name or password", toast);
     }
 
     @Test
@@ -101,7 +106,7 @@ public class LoginTest {
 
     @Test
     public void logoutFromTheDrawerReturnsToLogin() throws Exception {
-        MainActivity main = logIn(SeedData.read().firstUser());
+        MainActivity main = logIn(SeedData.read().user("tech"));
 
         main.toggleDrawer();
         main.getBinding().included.textViewExitLogin.performClick();

@@ -11,6 +11,11 @@ public class ApproveRequestBean {
     private String processInstanceId;
     private String comment;
     private Map<String, String> vars;
+    /**
+     * Time the action was taken on the device, sent so an action replayed later from the offline
+     * queue keeps its real time.
+     */
+    private String opeTime;
 
     public String getBillPkId() {
         return billPkId;
@@ -20,27 +25,19 @@ public class ApproveRequestBean {
         this.billPkId = billPkId;
     }
 
-    public String getProcessInstanceId() {
-        return processInstanceId;
-    }
-
     public void setProcessInstanceId(String processInstanceId) {
         this.processInstanceId = processInstanceId;
-    }
-
-    public String getComment() {
-        return comment;
     }
 
     public void setComment(String comment) {
         this.comment = comment;
     }
 
-    public Map<String, String> getVars() {
-        return vars;
-    }
-
     public void setVars(Map<String, String> vars) {
         this.vars = vars;
+    }
+
+    public void setOpeTime(String opeTime) {
+        this.opeTime = opeTime;
     }
 }

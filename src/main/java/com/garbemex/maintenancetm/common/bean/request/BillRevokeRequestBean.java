@@ -7,6 +7,11 @@ public class BillRevokeRequestBean {
     private String billPkId;
     private String processInstanceId;
     private String comment;
+    /**
+     * Time the action was taken on the device, sent so an action replayed later from the offline
+     * queue keeps its real time.
+     */
+    private String opeTime;
 
     public String getBillPkId() {
         return billPkId;
@@ -16,19 +21,15 @@ public class BillRevokeRequestBean {
         this.billPkId = billPkId;
     }
 
-    public String getProcessInstanceId() {
-        return processInstanceId;
-    }
-
     public void setProcessInstanceId(String processInstanceId) {
         this.processInstanceId = processInstanceId;
     }
 
-    public String getComment() {
-        return comment;
-    }
-
     public void setComment(String comment) {
         this.comment = comment;
+    }
+
+    public void setOpeTime(String opeTime) {
+        this.opeTime = opeTime;
     }
 }

@@ -18,12 +18,4 @@ public class ClaimRequestBean {
     public String getBillPkId() {
         return billPkId;
     }
-
-    public String getProcessInstanceId() {
-        return processInstanceId;
-    }
-
-    public String getUserPkId() {
-        return userPkId;
-    }
 }

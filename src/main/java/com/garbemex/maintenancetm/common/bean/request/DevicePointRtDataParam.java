@@ -13,12 +13,4 @@ public class DevicePointRtDataParam {
         this.equipmentPkId = equipmentPkId;
         this.itemNames = itemNames;
     }
-
-    public String getEquipmentPkId() {
-        return equipmentPkId;
-    }
-
-    public List<String> getItemNames() {
-        return itemNames;
-    }
 }

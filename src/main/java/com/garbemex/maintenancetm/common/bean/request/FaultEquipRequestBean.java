@@ -36,8 +36,4 @@ public class FaultEquipRequestBean {
     public String getSearchKey() {
         return searchKey;
     }
-
-    public void setSearchKey(String searchKey) {
-        this.searchKey = searchKey;
-    }
 }

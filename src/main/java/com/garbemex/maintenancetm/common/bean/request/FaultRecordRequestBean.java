@@ -9,32 +9,16 @@ public class FaultRecordRequestBean {
     private String faultBeginTime;
     private String faultEndTime;
 
-    public Integer getPageNo() {
-        return pageNo;
-    }
-
     public void setPageNo(Integer pageNo) {
         this.pageNo = pageNo;
-    }
-
-    public Integer getPageSize() {
-        return pageSize;
     }
 
     public void setPageSize(Integer pageSize) {
         this.pageSize = pageSize;
     }
 
-    public String getFaultBeginTime() {
-        return faultBeginTime;
-    }
-
     public void setFaultBeginTime(String faultBeginTime) {
         this.faultBeginTime = faultBeginTime;
-    }
-
-    public String getFaultEndTime() {
-        return faultEndTime;
     }
 
     public void setFaultEndTime(String faultEndTime) {

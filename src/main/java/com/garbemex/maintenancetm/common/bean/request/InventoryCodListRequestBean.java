@@ -8,24 +8,12 @@ public class InventoryCodListRequestBean {
     private String type;
     private String searchKey;
 
-    public String getInventoryDetailPkId() {
-        return inventoryDetailPkId;
-    }
-
     public void setInventoryDetailPkId(String inventoryDetailPkId) {
         this.inventoryDetailPkId = inventoryDetailPkId;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public void setType(String type) {
         this.type = type;
-    }
-
-    public String getSearchKey() {
-        return searchKey;
     }
 
     public void setSearchKey(String searchKey) {

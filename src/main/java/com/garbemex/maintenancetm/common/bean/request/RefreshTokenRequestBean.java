@@ -9,8 +9,4 @@ public class RefreshTokenRequestBean {
     public RefreshTokenRequestBean(String refreshToken) {
         this.refreshToken = refreshToken;
     }
-
-    public String getRefreshToken() {
-        return refreshToken;
-    }
 }

@@ -1,43 +1,37 @@
 package com.garbemex.maintenancetm.common.bean.request;
 
 /**
- * Page request for stock-out bills by status and search key.
+ * Page request for stock-out bills by status, search key and plan time range.
  */
 public class StockOutBillRequestBean {
     private Integer pageNo;
     private Integer pageSize;
     private String status;
     private String searchKey;
-
-    public Integer getPageNo() {
-        return pageNo;
-    }
+    private String beginTime;
+    private String endTime;
 
     public void setPageNo(Integer pageNo) {
         this.pageNo = pageNo;
-    }
-
-    public Integer getPageSize() {
-        return pageSize;
     }
 
     public void setPageSize(Integer pageSize) {
         this.pageSize = pageSize;
     }
 
-    public String getStatus() {
-        return status;
-    }
-
     public void setStatus(String status) {
         this.status = status;
     }
 
-    public String getSearchKey() {
-        return searchKey;
-    }
-
     public void setSearchKey(String searchKey) {
         this.searchKey = searchKey;
+    }
+
+    public void setBeginTime(String beginTime) {
+        this.beginTime = beginTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
     }
 }

@@ -15,10 +15,6 @@ public class BillTaskRightBean {
         this.buttonList = buttonList;
     }
 
-    public Boolean getFinish() {
-        return finish;
-    }
-
     public List<ButtonListBean> getButtonList() {
         return buttonList;
     }

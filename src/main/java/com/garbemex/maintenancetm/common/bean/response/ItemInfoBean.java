@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
  */
 public class ItemInfoBean {
     /**
-     * Key part one; query and itemValue together are the row key.
+     * Key part one; query and itemValue together are the row key. itemKey is required too.
      */
     @NonNull
     private String query;
+    @NonNull
     private String itemKey;
     @NonNull
     private String itemValue;

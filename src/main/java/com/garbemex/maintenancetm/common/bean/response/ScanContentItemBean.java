@@ -2,7 +2,7 @@ package com.garbemex.maintenancetm.common.bean.response;
 
 /**
  * One row of a scan result group: id, code, name, executor and claim state of a bill, with the
- * bean it was made from.
+ * bean it was made from (origin), which a tap hands back.
  */
 public class ScanContentItemBean {
     private String pkId;
@@ -10,19 +10,15 @@ public class ScanContentItemBean {
     private String name;
     private String executor;
     private String claim;
-    private Object data;
+    private Object origin;
 
-    public ScanContentItemBean(String pkId, String code, String name, String executor, String claim, Object data) {
+    public ScanContentItemBean(String pkId, String code, String name, String executor, String claim, Object origin) {
         this.pkId = pkId;
         this.code = code;
         this.name = name;
         this.executor = executor;
         this.claim = claim;
-        this.data = data;
-    }
-
-    public String getPkId() {
-        return pkId;
+        this.origin = origin;
     }
 
     public String getCode() {
@@ -37,11 +33,7 @@ public class ScanContentItemBean {
         return executor;
     }
 
-    public String getClaim() {
-        return claim;
-    }
-
-    public Object getData() {
-        return data;
+    public Object getOrigin() {
+        return origin;
     }
 }

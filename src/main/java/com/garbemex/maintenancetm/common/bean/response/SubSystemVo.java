@@ -16,4 +16,8 @@ public class SubSystemVo {
     public List<PermissionVo> getPermissionVos() {
         return permissionVos;
     }
+
+    public void setPermissionVos(List<PermissionVo> permissionVos) {
+        this.permissionVos = permissionVos;
+    }
 }

@@ -18,6 +18,7 @@ import com.garbemex.maintenancetm.common.bean.response.FaultRecordBean;
 import com.garbemex.maintenancetm.common.bean.response.PictureBean;
 import com.garbemex.maintenancetm.common.bean.response.RecordBean;
 import com.garbemex.maintenancetm.common.expandablerecylerview.Child;
+import com.garbemex.maintenancetm.common.expandablerecylerview.Header;
 import com.garbemex.maintenancetm.common.expandablerecylerview.TitleHeader;
 import com.garbemex.maintenancetm.databinding.ActivityDeviceRecordDetailBinding;
 import com.garbemex.maintenancetm.util.Function;
@@ -141,7 +142,7 @@ public class DeviceRecordDetailActivity extends Hilt_DeviceRecordDetailActivity 
         if (mAdapter == null) {
             mAdapter = new GroupAdapter(mContext, new ArrayList<>());
         }
-        List<TitleHeader> list = new ArrayList<>();
+        List<Header> list = new ArrayList<>();
         List<Child> tempList;
 
         tempList = new ArrayList<>();

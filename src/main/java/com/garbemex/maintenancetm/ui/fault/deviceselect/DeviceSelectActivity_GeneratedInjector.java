@@ -1,7 +1,7 @@
 package com.garbemex.maintenancetm.ui.fault.deviceselect;
 
-import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 import javax.annotation.processing.Generated;

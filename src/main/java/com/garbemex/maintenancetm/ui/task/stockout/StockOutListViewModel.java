@@ -174,6 +174,10 @@ public class StockOutListViewModel extends ViewModel {
                 };
             });
 
+    public LiveData<Resource<List<StockOutCacheDetailBean>>> getBillCacheListUseModify() {
+        return mBillCacheListUseModify;
+    }
+
     public void setPageNum(int pageNum) {
         mPageNum = pageNum;
     }

@@ -358,9 +358,9 @@ public class TakeStockDetailActivity extends Hilt_TakeStockDetailActivity {
                 }
             }
         });
-        mViewModel.getStartResult().observe(this, new Observer<Resource<List<String>>>() {
+        mViewModel.getStartResult().observe(this, new Observer<Resource<List<Object>>>() {
             @Override
-            public void onChanged(Resource<List<String>> resource) {
+            public void onChanged(Resource<List<Object>> resource) {
                 if (resource.status == Status.LOADING) {
                     showWaitingDialog();
                 } else if (resource.status == Status.ERROR) {
@@ -381,9 +381,9 @@ public class TakeStockDetailActivity extends Hilt_TakeStockDetailActivity {
                 }
             }
         });
-        mViewModel.getDeleteResult().observe(this, new Observer<Resource<List<String>>>() {
+        mViewModel.getDeleteResult().observe(this, new Observer<Resource<List<Object>>>() {
             @Override
-            public void onChanged(Resource<List<String>> resource) {
+            public void onChanged(Resource<List<Object>> resource) {
                 if (resource.status == Status.LOADING) {
                     showWaitingDialog();
                 } else if (resource.status == Status.ERROR) {
@@ -398,9 +398,9 @@ public class TakeStockDetailActivity extends Hilt_TakeStockDetailActivity {
                 }
             }
         });
-        mViewModel.getApproveResult().observe(this, new Observer<Resource<List<String>>>() {
+        mViewModel.getApproveResult().observe(this, new Observer<Resource<List<Object>>>() {
             @Override
-            public void onChanged(Resource<List<String>> resource) {
+            public void onChanged(Resource<List<Object>> resource) {
                 if (resource.status == Status.LOADING) {
                     showWaitingDialog();
                 } else if (resource.status == Status.ERROR) {
@@ -443,9 +443,9 @@ public class TakeStockDetailActivity extends Hilt_TakeStockDetailActivity {
                 }
             }
         });
-        mViewModel.getRevokeResult().observe(this, new Observer<Resource<List<String>>>() {
+        mViewModel.getRevokeResult().observe(this, new Observer<Resource<List<Object>>>() {
             @Override
-            public void onChanged(Resource<List<String>> resource) {
+            public void onChanged(Resource<List<Object>> resource) {
                 if (resource.status == Status.LOADING) {
                     showWaitingDialog();
                 } else if (resource.status == Status.ERROR) {

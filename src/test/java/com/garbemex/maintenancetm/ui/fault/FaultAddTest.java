@@ -1,0 +1,88 @@
+package com.garbemex.maintenancetm.ui.fault;
+
+import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.common.bean.response.FaultItemBean;
+import com.garbemex.maintenancetm.databinding.ItemFaultAddDeviceInfoBinding;
+import com.garbemex.maintenancetm.databinding.ItemFaultAddFaultItem2Binding;
+import com.garbemex.maintenancetm.testing.StubServerRule;
+import com.garbemex.maintenancetm.ui.fault.add.FaultRecordAddActivity;
+import com.garbemex.maintenancetm.ui.fault.add.FaultRecordAddViewModel;
+import com.garbemex.maintenancetm.ui.fault.deviceselect.DeviceSelectActivity;
+import com.garbemex.maintenancetm.ui.fault.faultcodeselect.FaultCodeSelectActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 40: a fault is reported with a picked device, fault code and department; the app first
+ * refuses a report without a department.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FaultAddTest {
+    @Rule
+    public final StubServerRule server = new StubServerRule();
+
+    @Test
+    public void addFaultWithPickedDeviceCodeAndDepartment() throws Exception {
+        FaultScreens.logIn("admin");
+        FaultRecordActivity list = FaultScreens.open(FaultRecordActivity.class, FaultRecordActivity.getIntent(RuntimeEnvironment.getApplication()));
+        list.getBinding().textAdd.performClick();
+        FaultRecordAddActivity add = FaultScreens.openNext(list, FaultRecordAddActivity.class);
+
+        // the app's own check: no department picked yet
+        add.getBinding().textSubmit.performClick();
+        assertEquals(add.getString(R.string.msg_error_please_input_fault_depart), ShadowToast.getTextOfLatestToast());
+
+        add.getBinding().itemFaultDepartment.performClick();
+        FaultScreens.pickInDialog("Main store");
+
+        RecyclerView form = add.getBinding().recycler;
+        FaultScreens.rowBinding(form, ItemFaultAddDeviceInfoBinding.class).itemViewDeviceName.performClick();
+        DeviceSelectActivity devices = FaultScreens.openNext(add, DeviceSelectActivity.class);
+        FaultScreens.pickRow(devices.getBinding().recyclerDeviceSelect, "Cooling water pump 1");
+        devices.getBinding().textConfirm.performClick();
+        FaultScreens.returnResult(add, devices);
+
+        FaultScreens.rowBinding(form, ItemFaultAddFaultItem2Binding.class).itemFaultCode.performClick();
+        FaultCodeSelectActivity codes = FaultScreens.openNext(add, FaultCodeSelectActivity.class);
+        FaultScreens.pickRow(codes.getBinding().recyclerDeviceSelect, "Seal leak");
+        codes.getBinding().textConfirm.performClick();
+        FaultScreens.returnResult(add, codes);
+
+        // what the description field and the two time pickers write into the item
+        FaultItemBean item = new ViewModelProvider(add).get(FaultRecordAddViewModel.class).getFaultItemList().getValue().get(0);
+        item.setFaultDesc("Bearing noise at full load");
+        item.setReportDate("2026-12-10 08:00");
+        item.setCompleteTime("2026-12-12 08:00");
+        add.getBinding().textSubmit.performClick();
+        waitFor(add::isFinishing);
+
+        JsonObject stored = FaultScreens.find(server.getServer().getData(), "faults", "faultDesc", "Bearing noise at full load");
+        assertNotNull(stored);
+        assertEquals("E1", stored.get("equipmentPkId").getAsString());
+        assertEquals("FC1", stored.get("faultTypePkId").getAsString());
+        assertEquals("S1", stored.get("stockDepId").getAsString());
+
+        // back on the list, "my uploads" shows the new report
+        FaultScreens.returnResult(list, add);
+        RecyclerView rows = FaultScreens.listTab(list, 1).getBinding().recyclerFaultRecord;
+        waitFor(() -> {
+            FaultScreens.layout(rows);
+            return FaultScreens.texts(rows).contains("Seal leak");
+        });
+        assertTrue(FaultScreens.texts(rows).contains("Seal leak"));
+    }
+}

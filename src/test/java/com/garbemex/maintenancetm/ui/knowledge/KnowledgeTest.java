@@ -1,0 +1,142 @@
+package com.garbemex.maintenancetm.ui.knowledge;
+
+import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.databinding.FragmentKnowledgeBinding;
+import com.garbemex.maintenancetm.testing.SeedData;
+import com.garbemex.maintenancetm.testing.StubServerRule;
+import com.garbemex.maintenancetm.ui.knowledge.detail.KnowledgeDetailActivity;
+import com.garbemex.maintenancetm.ui.login.LoginActivity;
+import com.garbemex.maintenancetm.ui.login.LoginViewModel;
+import com.google.gson.JsonElement;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Knowledge search on the "all" tab, an empty search, and favouriting an entry from its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h2000dp")
+public class KnowledgeTest {
+    @Rule
+    public final StubServerRule server = new StubServerRule();
+
+    @Before
+    public void logIn() throws Exception {
+        SeedData.User user = SeedData.read().user("tech");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
+        viewModel.getUserName().setValue(user.name);
+        viewModel.getPassword().setValue(user.password);
+        viewModel.getAgree().setValue(true);
+        login.getBinding().buttonLogin.performClick();
+        waitFor(() -> shadowOf(login).getNextStartedActivity());
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        return texts;
+    }
+
+    /** The page shown at first: the second tab, "All" (the first is the user's favourites). */
+    private static KnowledgeListFragment allPage(KnowledgeActivity activity) throws Exception {
+        return waitFor(() -> {
+            Fragment page = activity.getSupportFragmentManager().findFragmentByTag("f1");
+            return page != null && page.getView() != null ? (KnowledgeListFragment) page : null;
+        });
+    }
+
+    private static void search(KnowledgeActivity activity, String key) {
+        activity.getBinding().filterEdit.setText(key);
+        activity.getBinding().textSearch.performClick();
+    }
+
+    private static String resultCount(KnowledgeListFragment page, int count) {
+        return page.getString(R.string.format_search_result_count, count);
+    }
+
+    @Test
+    public void aSearchListsTheMatchesAndAnEntryCanBeFavourited() throws Exception {
+        KnowledgeActivity activity = Robolectric.buildActivity(KnowledgeActivity.class).setup().get();
+        KnowledgeListFragment page = allPage(activity);
+        FragmentKnowledgeBinding binding = page.getBinding();
+
+        // "seal": the pump seal guide and the seal leakage check item
+        search(activity, "seal");
+        waitFor(() -> binding.textRelativeResultCount.getText().toString().equals(resultCount(page, 2)));
+        RecyclerView list = binding.recyclerKnowledge;
+        List<String> shown = waitFor(() -> list.getChildCount() == 2 ? texts(list) : null);
+        assertTrue(shown.toString(), shown.contains("Pump seal replacement guide"));
+        assertTrue(shown.toString(), shown.contains("Seal leakage"));
+
+        int guide = -1;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains("Pump seal replacement guide")) {
+                guide = i;
+            }
+        }
+        list.getChildAt(guide).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(KnowledgeDetailActivity.class.getName(), request.intent.getComponent().getClassName());
+        KnowledgeDetailActivity detail = Robolectric.buildActivity(KnowledgeDetailActivity.class, request.intent).setup().get();
+        detail.getBinding().textFavourite.performClick();
+
+        // the server keeps the user among the entry's collectors
+        JsonElement collectors = waitFor(() -> {
+            for (JsonElement k : server.getServer().getData().getAsJsonArray("knowledge")) {
+                if ("K1".equals(k.getAsJsonObject().get("pkId").getAsString())
+                        && k.getAsJsonObject().getAsJsonArray("collectors").size() > 0) {
+                    return k.getAsJsonObject().get("collectors");
+                }
+            }
+            return null;
+        });
+        assertEquals("[\"U2\"]", collectors.toString());
+    }
+
+    @Test
+    public void aSearchWithoutMatchesShowsNone() throws Exception {
+        KnowledgeActivity activity = Robolectric.buildActivity(KnowledgeActivity.class).setup().get();
+        KnowledgeListFragment page = allPage(activity);
+        waitFor(() -> page.getBinding().textRelativeResultCount.getText().toString().equals(resultCount(page, 5)));
+
+        search(activity, "gearbox");
+        waitFor(() -> page.getBinding().textRelativeResultCount.getText().toString().equals(resultCount(page, 0)));
+        assertEquals(0, page.getBinding().recyclerKnowledge.getAdapter().getItemCount());
+        // the search is kept in the history row
+        assertEquals(1, activity.getBinding().recyclerSearchRecord.getAdapter().getItemCount());
+    }
+}

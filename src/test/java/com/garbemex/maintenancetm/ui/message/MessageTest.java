@@ -1,0 +1,119 @@
+package com.garbemex.maintenancetm.ui.message;
+
+import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.testing.SeedData;
+import com.garbemex.maintenancetm.testing.StubServerRule;
+import com.garbemex.maintenancetm.ui.login.LoginActivity;
+import com.garbemex.maintenancetm.ui.login.LoginViewModel;
+import com.garbemex.maintenancetm.ui.message.detail.MessageDetailActivity;
+import com.garbemex.maintenancetm.util.ReadNoticeUtil;
+import com.google.gson.JsonElement;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The message list of the technician (two notices): unread filter, opening one, deleting one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h2000dp")
+public class MessageTest {
+    @Rule
+    public final StubServerRule server = new StubServerRule();
+
+    @Before
+    public void logIn() throws Exception {
+        SeedData.User user = SeedData.read().user("tech");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
+        viewModel.getUserName().setValue(user.name);
+        viewModel.getPassword().setValue(user.password);
+        viewModel.getAgree().setValue(true);
+        login.getBinding().buttonLogin.performClick();
+        waitFor(() -> shadowOf(login).getNextStartedActivity());
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** The row holding the text, once the list shows it. */
+    private static View row(RecyclerView list, String text) throws Exception {
+        return waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).toString().contains(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+            return null;
+        });
+    }
+
+    private static int shownAfter(RecyclerView list) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void unreadMessagesOpenAndDelete() throws Exception {
+        MessageActivity activity = Robolectric.buildActivity(MessageActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        RadioGroup tabs = activity.findViewById(R.id.radio_group_tab_message);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        tabs.check(R.id.radio_button_not_read);
+        assertEquals(2, shownAfter(list));
+
+        // opening INS-1001's notice shows its detail and marks it read
+        row(list, "INS-1001").findViewById(R.id.layout_drag_content).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MessageDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(ReadNoticeUtil.isReadNotice(activity, "N1"));
+        tabs.check(R.id.radio_button_all);
+        tabs.check(R.id.radio_button_not_read);
+        assertEquals(1, shownAfter(list));
+        assertFalse(texts(list).toString().contains("INS-1001"));
+
+        // deleting UPK-2001's notice removes it on the server
+        row(list, "UPK-2001").findViewById(R.id.layout_delete).performClick();
+        waitFor(() -> {
+            for (JsonElement notice : server.getServer().getData().getAsJsonArray("notices")) {
+                if ("N2".equals(notice.getAsJsonObject().get("pkId").getAsString())) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+    }
+}

@@ -1,0 +1,134 @@
+package com.garbemex.maintenancetm.ui.scan;
+
+import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garbemex.common.util.PreferencesUtils;
+import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.testing.SeedData;
+import com.garbemex.maintenancetm.testing.StubServerRule;
+import com.garbemex.maintenancetm.ui.MainActivity;
+import com.garbemex.maintenancetm.ui.login.LoginActivity;
+import com.garbemex.maintenancetm.ui.login.LoginViewModel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Scanning: a device code from the PDA's scanner opens the device's scan result, and the login
+ * screen binds a server address read from a QR code through the camera.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h2000dp")
+public class ScanTest {
+    @Rule
+    public final StubServerRule server = new StubServerRule();
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void aPdaScannedDeviceCodeOpensItsOrdersAndFaults() throws Exception {
+        SeedData.User user = SeedData.read().user("tech");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
+        viewModel.getUserName().setValue(user.name);
+        viewModel.getPassword().setValue(user.password);
+        viewModel.getAgree().setValue(true);
+        login.getBinding().buttonLogin.performClick();
+        Intent home = waitFor(() -> shadowOf(login).getNextStartedActivity());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+
+        // the PDA's scanner sends what it read as a broadcast
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent("com.barcode.sendBroadcast").putExtra("BARCODE", "EQ-001"));
+        Intent next = waitFor(() -> {
+            Intent started = shadowOf(main).getNextStartedActivity();
+            return started != null && ScanResultActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
+        });
+
+        ScanResultActivity result = Robolectric.buildActivity(ScanResultActivity.class, next).setup().get();
+        View recycler = result.findViewById(R.id.recycler);
+        // pump 1: the open inspect order INS-1001, the upkeep order UPK-2001 and the fault F-0001
+        String shown = waitFor(() -> {
+            String t = texts(recycler).toString();
+            return t.contains("INS-1001") && t.contains("UPK-2001") && t.contains("F-0001") ? t : null;
+        });
+        assertTrue(shown, shown.contains("Cooling water pump 1"));
+        assertTrue(shown, !shown.contains("INS-1004"));
+    }
+
+    @Test
+    public void theLoginScreenBindsAServerAddressFromAQrCode() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.getBinding().imageScan.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(CaptureActivity.class.getName(), request.intent.getComponent().getClassName());
+
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, request.intent).setup().get();
+        Camera camera = ReflectionHelpers.getField(capture, "mCamera");
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        // a preview frame that shows the QR code
+        shadowOf(camera).invokePreviewCallback(frame("http://10.0.2.2:8080/maintain", size.width, size.height));
+        waitFor(capture::isFinishing);
+        assertEquals(161, shadowOf(capture).getResultCode());
+
+        shadowOf(login).receiveResult(request.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        assertEquals("http://10.0.2.2:8080/maintain/", PreferencesUtils.getString(login, "config_url"));
+        assertEquals(login.getString(R.string.msg_bing_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** An NV21 camera frame of the given size with the text's QR code in its middle. */
+    private static byte[] frame(String text, int width, int height) throws Exception {
+        int side = Math.min(width, height) * 3 / 4;
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
+        byte[] data = new byte[width * height * 3 / 2];
+        Arrays.fill(data, (byte) 0xC8);
+        int left = (width - side) / 2, top = (height - side) / 2;
+        for (int y = 0; y < side; y++) {
+            for (int x = 0; x < side; x++) {
+                if (code.get(x, y)) {
+                    data[(top + y) * width + left + x] = 0x10;
+                }
+            }
+        }
+        Arrays.fill(data, width * height, data.length, (byte) 0x80);
+        return data;
+    }
+}

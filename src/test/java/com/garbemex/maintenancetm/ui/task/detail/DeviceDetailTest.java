@@ -1,0 +1,56 @@
+package com.garbemex.maintenancetm.ui.task.detail;
+
+import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.testing.StubServerRule;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 20: a device of an order in progress, its check items filled in and saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h4000dp")
+public class DeviceDetailTest {
+    /** Inspection INS-1003 in progress, one motor without NFC code. */
+    private static final String ORDER = "B1003";
+
+    @Rule
+    public final StubServerRule server = new StubServerRule();
+
+    @Test
+    public void filledCheckItemIsSavedOnTheServer() throws Exception {
+        OrderScreens.logIn("tech");
+        DeviceDetailActivity device = OrderScreens.openDevice(server, ORDER, "E3");
+        DeviceDetailViewModel viewModel = new ViewModelProvider(device).get(DeviceDetailViewModel.class);
+        assertTrue(viewModel.getEdit().getValue());
+
+        // the first check item is the winding temperature, a number
+        EditText value = waitFor(() -> (EditText) device.getBinding().recycler.findViewById(R.id.edit_input));
+        value.setText("45");
+        device.getBinding().textSave.performClick();
+
+        JsonObject saved = waitFor(() -> {
+            JsonObject bill = OrderScreens.stored(server.getServer().getData(), "bills", "billPkId", ORDER);
+            JsonObject results = bill.getAsJsonArray("devices").get(0).getAsJsonObject().getAsJsonObject("results");
+            return results != null && results.has("I6") ? results.getAsJsonObject("I6") : null;
+        });
+        assertEquals("45", saved.get("checkValue").getAsString());
+        // once saved the screen leaves editing
+        waitFor(() -> Boolean.FALSE.equals(viewModel.getEdit().getValue()));
+        assertEquals(device.getString(R.string.msg_save_success), ShadowToast.getTextOfLatestToast());
+    }
+}
