@@ -28,12 +28,12 @@ public class UploadLog {
     }
 
     /**
-     * Sends every file of the folder in one multipart request; a missing or empty folder sends
-     * nothing.
+     * Sends every file of the folder in one multipart request to the bound server; a missing or
+     * empty folder, or no bound server, sends nothing.
      */
     public void uploadLogDirectory(File directory) {
         File[] files = directory == null ? null : directory.listFiles(File::isFile);
-        if (files == null || files.length == 0) {
+        if (files == null || files.length == 0 || Constants.BASE_API_NEW == null) {
             return;
         }
         MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
@@ -41,8 +41,7 @@ public class UploadLog {
             body.addFormDataPart("file", file.getName(),
                     RequestBody.create(MediaType.parse("text/plain"), file));
         }
-        String base = Constants.BASE_API_NEW != null ? Constants.BASE_API_NEW : Constants.BASE_API;
-        Request.Builder request = new Request.Builder().url(base + "pbp-system/v1/file/upload")
+        Request.Builder request = new Request.Builder().url(Constants.BASE_API_NEW + "pbp-system/v1/file/upload")
                 .post(body.build());
         String token = AppApplication.getInstance().getAuthorization();
         if (token != null) {

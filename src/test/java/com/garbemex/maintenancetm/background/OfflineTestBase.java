@@ -116,6 +116,17 @@ public abstract class OfflineTestBase {
         return waitFor(() -> inBackground(condition));
     }
 
+    /**
+     * Like waitInBackground, but lets WorkManager's backoff run: a worker that found its inputs
+     * not ready yet (a photo not uploaded) returns RETRY and runs again ten seconds later.
+     */
+    protected <T> T waitReplay(Callable<T> condition) throws Exception {
+        return waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return inBackground(condition);
+        });
+    }
+
     protected static void assertStatus(String expected, com.google.gson.JsonObject object, String field) {
         assertEquals(expected, object.get(field).getAsString());
     }

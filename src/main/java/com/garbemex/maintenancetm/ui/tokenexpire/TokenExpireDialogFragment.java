@@ -1,7 +1,6 @@
 package com.garbemex.maintenancetm.ui.tokenexpire;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -9,14 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
-import com.garbemex.maintenancetm.AppApplication;
 import com.garbemex.maintenancetm.R;
-import com.garbemex.maintenancetm.ui.login.LoginActivity;
-import com.garbemex.maintenancetm.util.RequestErrorUtil;
+import com.garbemex.maintenancetm.ui.MainActivity;
 
 /**
- * Tells that the login has expired; its one button clears the stored login and returns to the
- * login screen.
+ * Tells that the login has expired; its one button logs out through the home screen and returns
+ * to the login screen.
  */
 public class TokenExpireDialogFragment extends DialogFragment {
 
@@ -31,11 +28,9 @@ public class TokenExpireDialogFragment extends DialogFragment {
         return new AlertDialog.Builder(requireContext())
                 .setMessage(R.string.token_expire_tip)
                 .setPositiveButton(R.string.token_expire_login, (dialog, which) -> {
-                    AppApplication.getInstance().setAuthorization(null);
-                    RequestErrorUtil.removePreferences(requireContext());
-                    Intent intent = new Intent(requireContext(), LoginActivity.class);
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivity(intent);
+                    // The home screen's logout path clears the stored login, stops the token
+                    // refresh and opens the login screen.
+                    MainActivity.startupExit(requireContext());
                     requireActivity().finish();
                 })
                 .create();

@@ -81,8 +81,8 @@ public class FaultAddTest {
         RecyclerView rows = FaultScreens.listTab(list, 1).getBinding().recyclerFaultRecord;
         waitFor(() -> {
             FaultScreens.layout(rows);
-            return FaultScreens.texts(rows).contains("Seal leak");
+            return FaultScreens.shows(rows, "Seal leak");
         });
-        assertTrue(FaultScreens.texts(rows).contains("Seal leak"));
+        assertTrue(FaultScreens.shows(rows, "Seal leak"));
     }
 }

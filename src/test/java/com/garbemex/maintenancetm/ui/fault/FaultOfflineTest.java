@@ -71,9 +71,9 @@ public class FaultOfflineTest {
                 local.getSupportFragmentManager().getFragments().get(0)).getBinding()).recyclerFaultRecord);
         waitFor(() -> {
             FaultScreens.layout(rows);
-            return FaultScreens.texts(rows).contains("Reported in the basement without signal");
+            return FaultScreens.shows(rows, "Reported in the basement without signal");
         });
-        assertTrue(FaultScreens.texts(rows).contains("Reported in the basement without signal"));
+        assertTrue(FaultScreens.shows(rows, "Reported in the basement without signal"));
         assertNull(FaultScreens.find(server.getServer().getData(), "faults", "faultDesc", "Reported in the basement without signal"));
     }
 }

@@ -83,6 +83,18 @@ public final class FaultScreens {
         return texts;
     }
 
+    /**
+     * Whether a shown text of the view holds the given text (labels and values may share a text).
+     */
+    public static boolean shows(View view, String text) {
+        for (String shown : texts(view)) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -172,7 +184,7 @@ public final class FaultScreens {
         View row = waitFor(() -> {
             layout(recycler);
             for (int i = 0; i < recycler.getChildCount(); i++) {
-                if (texts(recycler.getChildAt(i)).contains(text)) {
+                if (shows(recycler.getChildAt(i), text)) {
                     return recycler.getChildAt(i);
                 }
             }

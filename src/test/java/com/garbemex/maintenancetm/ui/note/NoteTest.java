@@ -78,7 +78,7 @@ public class NoteTest {
             row = waitFor(() -> {
                 FaultScreens.layout(rows);
                 for (int i = 0; i < rows.getChildCount(); i++) {
-                    if (FaultScreens.texts(rows.getChildAt(i)).contains("Cable lying across the walkway")) {
+                    if (FaultScreens.shows(rows.getChildAt(i), "Cable lying across the walkway")) {
                         return rows.getChildAt(i);
                     }
                 }

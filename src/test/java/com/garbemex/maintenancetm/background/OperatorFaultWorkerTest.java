@@ -1,0 +1,73 @@
+package com.garbemex.maintenancetm.background;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.garbemex.maintenancetm.AppApplication;
+import com.garbemex.maintenancetm.common.bean.request.BatchAddFaultWrapRequestBean;
+import com.garbemex.maintenancetm.common.bean.response.FaultItemBean;
+import com.garbemex.maintenancetm.db.AppDatabase;
+import com.garbemex.maintenancetm.di.NetworkModule;
+import com.garbemex.maintenancetm.repository.FaultRecordRepository;
+import com.garbemex.maintenancetm.util.AppExecutors;
+import com.garbemex.maintenancetm.util.HttpsTrust;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * W2: faults reported without network are queued in Room and sent when the network returns.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OperatorFaultWorkerTest extends OfflineTestBase {
+
+    public static FaultItemBean fault(String name, List<String> picList) {
+        FaultItemBean fault = new FaultItemBean();
+        fault.setFaultName(name);
+        fault.setFaultDesc(name + " found offline");
+        fault.setFaultLevel("2");
+        fault.setEquipmentPkId("E2");
+        fault.setPicList(picList);
+        return fault;
+    }
+
+    public static FaultRecordRepository repository() {
+        return new FaultRecordRepository(AppApplication.getInstance(),
+                new NetworkModule().provideWebService(new HttpsTrust()), new AppExecutors(), AppDatabase.getInstance());
+    }
+
+    public static JsonObject serverFault(JsonObject data, String name) {
+        for (JsonElement f : data.getAsJsonArray("faults")) {
+            if (f.getAsJsonObject().has("faultName") && name.equals(f.getAsJsonObject().get("faultName").getAsString())) {
+                return f.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void faultsReportedOfflineAreSentWhenTheNetworkReturns() throws Exception {
+        logIn("tech");
+        goOffline();
+        List<FaultItemBean> faults = new ArrayList<>();
+        faults.add(fault("Loose belt", new ArrayList<>()));
+        faults.add(fault("Noisy bearing", new ArrayList<>()));
+        repository().batchAddFaultSave(new BatchAddFaultWrapRequestBean(faults, null));
+        waitInBackground(() -> AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfoList().size() == 2);
+        assertEquals(null, serverFault(server.getServer().getData(), "Loose belt"));
+
+        goOnline();
+        waitInBackground(() -> AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfoList().isEmpty());
+        JsonObject data = server.getServer().getData();
+        JsonObject belt = serverFault(data, "Loose belt");
+        assertNotNull(belt);
+        assertEquals("E2", belt.get("equipmentPkId").getAsString());
+        assertNotNull(serverFault(data, "Noisy bearing"));
+    }
+}

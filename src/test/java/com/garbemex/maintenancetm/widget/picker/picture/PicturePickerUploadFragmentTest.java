@@ -1,0 +1,84 @@
+package com.garbemex.maintenancetm.widget.picker.picture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.garbemex.maintenancetm.background.OfflineTestBase;
+import com.garbemex.maintenancetm.background.OperatorFaultWorkerTest;
+import com.garbemex.maintenancetm.db.AppDatabase;
+import com.garbemex.maintenancetm.db.entity.UploadFileInfo;
+import com.garbemex.maintenancetm.ui.MainActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Job 61 / W5: a photo picked while offline is queued, uploaded when the network returns, and the
+ * fault saved with it then carries the server's attachment id instead of the local path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PicturePickerUploadFragmentTest extends OfflineTestBase {
+
+    private static LocalMedia photo(File file) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        media.setCompressed(true);
+        media.setCompressPath(file.getAbsolutePath());
+        media.setMimeType("image/jpeg");
+        return media;
+    }
+
+    @Test
+    public void photoPickedOfflineIsUploadedAndTheFaultCarriesItsId() throws Exception {
+        MainActivity main = logIn("tech");
+        PicturePickerUploadFragment picker = PicturePickerUploadFragment.newInstance(3);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
+        File file = new File(main.getCacheDir(), "pump-seal.jpeg");
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        String path = file.getAbsolutePath();
+
+        goOffline();
+        // what the picker hands back after the user picked the photo
+        picker.getAdapter().setUploadList(new ArrayList<>(Collections.singletonList(photo(file))));
+        assertEquals(1, picker.getData().size());
+        List<UploadFileInfo> queued = waitInBackground(() -> {
+            List<UploadFileInfo> rows = AppDatabase.getInstance().billCacheDao().queryUploadFileInfoList();
+            return rows.isEmpty() ? null : rows;
+        });
+        assertEquals(path, queued.get(0).getFileId());
+        assertNull(queued.get(0).getPicListBean());
+        // the fault form saves the local path while offline
+        OperatorFaultWorkerTest.repository().batchAddFaultSave(new com.garbemex.maintenancetm.common.bean.request.BatchAddFaultWrapRequestBean(
+                Collections.singletonList(OperatorFaultWorkerTest.fault("Cracked seal", new ArrayList<>(Collections.singletonList(path)))), null));
+        waitInBackground(() -> AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfoList().size() == 1);
+
+        goOnline();
+        waitReplay(() -> AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfoList().isEmpty());
+        String attachmentPkId = inBackground(() -> AppDatabase.getInstance().billCacheDao().queryUploadFileInfoList()
+                .get(0).getPicListBean().getAttachmentPkId());
+        JsonObject data = server.getServer().getData();
+        JsonObject fault = OperatorFaultWorkerTest.serverFault(data, "Cracked seal");
+        assertNotNull(fault);
+        assertEquals(attachmentPkId, fault.getAsJsonArray("picList").get(0).getAsString());
+        JsonObject stored = null;
+        for (JsonElement f : data.getAsJsonArray("files")) {
+            if (attachmentPkId.equals(f.getAsJsonObject().get("attachmentPkId").getAsString())) {
+                stored = f.getAsJsonObject();
+            }
+        }
+        assertNotNull(stored);
+        assertEquals("pump-seal.jpeg", stored.get("name").getAsString());
+    }
+}
