@@ -2145,9 +2145,12 @@ class Backend {
         o.add("videoList", pics(strings(f.get("videoList"))));
         JsonObject type = new JsonObject();
         for (String k : new String[]{"faultCategory", "faultCode", "faultDesc", "faultLevel", "faultName", "faultPkId",
-                "faultTypeCode", "faultTypeName", "faultTypePkId", "itemPkId", "reportDate", "createTime", "delayStatus"}) {
+                "faultTypeCode", "faultTypeName", "faultTypePkId", "itemPkId", "reportDate", "createTime", "delayStatus",
+                "reportUser", "reportUserPhone", "receiver", "reportUnit", "completeTime"}) {
             type.add(k, o.has(k) ? o.get(k) : f.has(k) ? f.get(k) : JsonNull.INSTANCE);
         }
+        // the attachments' kind: 0 pictures (also for records stored without one), 1 video
+        type.addProperty("fileType", f.has("fileType") && !f.get("fileType").isJsonNull() ? f.get("fileType").getAsInt() : 0);
         type.addProperty("faultLevelDesc", s(o, "faultLevelDesc"));
         type.add("picList", o.get("picList"));
         type.add("videoList", o.get("videoList"));

@@ -1,9 +1,11 @@
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.integration.okhttp3.OkHttpLibraryGlideModule;
 import com.garbemex.maintenancetm.util.OkHttpAppGlideModule;
 
 import java.util.Collections;
@@ -15,6 +17,10 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 
     public GeneratedAppGlideModuleImpl(Context context) {
         appGlideModule = new OkHttpAppGlideModule();
+        if (Log.isLoggable("Glide", Log.DEBUG)) {
+            Log.d("Glide", "Discovered AppGlideModule from annotation: com.garbemex.maintenancetm.util.OkHttpAppGlideModule");
+            Log.d("Glide", "Discovered LibraryGlideModule from annotation: com.bumptech.glide.integration.okhttp3.OkHttpLibraryGlideModule");
+        }
     }
 
     @Override
@@ -25,6 +31,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
     @Override
     public void registerComponents(@NonNull Context context, @NonNull Glide glide,
             @NonNull Registry registry) {
+        new OkHttpLibraryGlideModule().registerComponents(context, glide, registry);
         appGlideModule.registerComponents(context, glide, registry);
     }
 

@@ -44,22 +44,34 @@ public abstract class OfflineTestBase {
     public final StubServerRule server = new StubServerRule();
 
     private final ExecutorService mDisk = Executors.newSingleThreadExecutor();
-    private final ExecutorService mWork = Executors.newSingleThreadExecutor();
+
+    /**
+     * One WorkManager for all these tests, its workers on a background thread. It stays in use
+     * after a test: RefreshTaskOperator keeps the WorkManager of its first call.
+     */
+    private static WorkManagerImpl sWorkManager;
 
     protected MainActivity mMain;
 
     @Before
     public void startWorkManager() {
-        Configuration configuration = new Configuration.Builder().setExecutor(mWork).build();
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
-                new WorkManagerTaskExecutor(configuration.getTaskExecutor()), true));
+        if (sWorkManager == null) {
+            ExecutorService workers = Executors.newSingleThreadExecutor(r -> {
+                Thread thread = new Thread(r, "test-workers");
+                thread.setDaemon(true);
+                return thread;
+            });
+            Configuration configuration = new Configuration.Builder().setExecutor(workers).build();
+            sWorkManager = new WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
+                    new WorkManagerTaskExecutor(configuration.getTaskExecutor()), true);
+        }
+        WorkManagerImpl.setDelegate(sWorkManager);
     }
 
     @After
     public void stopWorkManager() {
         WorkManagerImpl.setDelegate(null);
         mDisk.shutdownNow();
-        mWork.shutdownNow();
     }
 
     protected MainActivity logIn(String userName) throws Exception {

@@ -79,10 +79,14 @@ public class FaultAddTest {
         // back on the list, "my uploads" shows the new report
         FaultScreens.returnResult(list, add);
         RecyclerView rows = FaultScreens.listTab(list, 1).getBinding().recyclerFaultRecord;
-        waitFor(() -> {
-            FaultScreens.layout(rows);
-            return FaultScreens.shows(rows, "Seal leak");
-        });
-        assertTrue(FaultScreens.shows(rows, "Seal leak"));
+        try {
+            waitFor(() -> {
+                FaultScreens.layout(rows);
+                return FaultScreens.shows(rows, stored.get("faultCode").getAsString());
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("shown " + rows.getAdapter().getItemCount() + "/" + rows.getChildCount() + " " + FaultScreens.texts(rows));
+        }
+        assertTrue(FaultScreens.shows(rows, stored.get("faultCode").getAsString()));
     }
 }

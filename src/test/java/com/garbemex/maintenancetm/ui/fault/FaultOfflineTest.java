@@ -69,10 +69,14 @@ public class FaultOfflineTest {
         RecyclerView rows = waitFor(() -> local.getSupportFragmentManager().getFragments().isEmpty() ? null
                 : ((FragmentFaultRecordLocalBinding) ((com.garbemex.maintenancetm.ui.fault.local.FaultRecordLocalListFragment)
                 local.getSupportFragmentManager().getFragments().get(0)).getBinding()).recyclerFaultRecord);
-        waitFor(() -> {
-            FaultScreens.layout(rows);
-            return FaultScreens.shows(rows, "Reported in the basement without signal");
-        });
+        try {
+            waitFor(() -> {
+                FaultScreens.layout(rows);
+                return FaultScreens.shows(rows, "Reported in the basement without signal");
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("shown " + rows.getAdapter().getItemCount() + "/" + rows.getChildCount() + " " + FaultScreens.texts(rows));
+        }
         assertTrue(FaultScreens.shows(rows, "Reported in the basement without signal"));
         assertNull(FaultScreens.find(server.getServer().getData(), "faults", "faultDesc", "Reported in the basement without signal"));
     }

@@ -38,7 +38,7 @@ public class FaultPermissionTest {
         // admin's own report F5 is not dealt with yet, so he may still modify or delete it
         FaultRecordListFragment list = FaultScreens.listTab(activity, 1);
         ItemFaultRecordBinding binding = FaultScreens.faultRow(list, "F5");
-        assertTrue(FaultScreens.shows(binding.getRoot(), "Compressor belt squeals"));
+        assertTrue(FaultScreens.texts(binding.getRoot()).toString(), FaultScreens.shows(binding.getRoot(), "F-0005"));
         assertEquals("status " + binding.getItemBean().getFaultStatus() + " edit " + list.mAdapter.isEnableEdit(),
                 View.VISIBLE, binding.textModify.getVisibility());
         // delete is the row's swipe-out action

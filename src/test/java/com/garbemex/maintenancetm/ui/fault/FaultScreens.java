@@ -79,7 +79,13 @@ public final class FaultScreens {
 
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(view, texts);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        } else {
+            collect(view, texts);
+        }
         return texts;
     }
 

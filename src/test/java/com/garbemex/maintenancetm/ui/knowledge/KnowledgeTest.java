@@ -93,22 +93,24 @@ public class KnowledgeTest {
         KnowledgeActivity activity = Robolectric.buildActivity(KnowledgeActivity.class).setup().get();
         KnowledgeListFragment page = allPage(activity);
         FragmentKnowledgeBinding binding = page.getBinding();
+        waitFor(() -> binding.textRelativeResultCount.getText().toString().equals(resultCount(page, 5)));
 
-        // "seal": the pump seal guide and the seal leakage check item
+        // "seal": the pump seal guide (a file) and the seal leakage check item; rows show the summary
         search(activity, "seal");
         waitFor(() -> binding.textRelativeResultCount.getText().toString().equals(resultCount(page, 2)));
         RecyclerView list = binding.recyclerKnowledge;
         List<String> shown = waitFor(() -> list.getChildCount() == 2 ? texts(list) : null);
-        assertTrue(shown.toString(), shown.contains("Pump seal replacement guide"));
-        assertTrue(shown.toString(), shown.contains("Seal leakage"));
+        assertTrue(shown.toString(), shown.contains("How to replace the mechanical seal of a centrifugal pump"));
+        assertTrue(shown.toString(), shown.contains("Check item seal leakage on pumps"));
 
-        int guide = -1;
+        // open the check item (not yet a favourite of this user) and favourite it
+        int item = -1;
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains("Pump seal replacement guide")) {
-                guide = i;
+            if (texts(list.getChildAt(i)).contains("Check item seal leakage on pumps")) {
+                item = i;
             }
         }
-        list.getChildAt(guide).performClick();
+        list.getChildAt(item).performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(KnowledgeDetailActivity.class.getName(), request.intent.getComponent().getClassName());
         KnowledgeDetailActivity detail = Robolectric.buildActivity(KnowledgeDetailActivity.class, request.intent).setup().get();
@@ -117,7 +119,7 @@ public class KnowledgeTest {
         // the server keeps the user among the entry's collectors
         JsonElement collectors = waitFor(() -> {
             for (JsonElement k : server.getServer().getData().getAsJsonArray("knowledge")) {
-                if ("K1".equals(k.getAsJsonObject().get("pkId").getAsString())
+                if ("K4".equals(k.getAsJsonObject().get("pkId").getAsString())
                         && k.getAsJsonObject().getAsJsonArray("collectors").size() > 0) {
                     return k.getAsJsonObject().get("collectors");
                 }
@@ -125,6 +127,7 @@ public class KnowledgeTest {
             return null;
         });
         assertEquals("[\"U2\"]", collectors.toString());
+        waitFor(() -> detail.getBinding().textFavourite.getText().toString().equals(detail.getString(R.string.cancel_favourite)));
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.common.bean.response.FaultDetailBean;
 import com.garbemex.maintenancetm.common.bean.response.NodeAddBean;
 import com.garbemex.maintenancetm.databinding.ItemNoteDetailAddInfoBinding;
 import com.garbemex.maintenancetm.testing.StubServerRule;
@@ -91,15 +92,16 @@ public class NoteTest {
         row.findViewById(R.id.layout_drag_content).performClick();
         NoteDetailActivity detail = FaultScreens.openNext(notes, NoteDetailActivity.class);
         NoteDetailViewModel viewModel = new ViewModelProvider(detail).get(NoteDetailViewModel.class);
-        NodeAddBean shown = waitFor(() -> viewModel.getNodeAddBean() != null && viewModel.getNodeAddBean().getEventDesc() != null ? viewModel.getNodeAddBean() : null);
-        assertEquals("Cable lying across the walkway", shown.getEventDesc());
+        FaultDetailBean shown = waitFor(() -> viewModel.getNoteBean() != null && viewModel.getNoteBean().getFaultTypeVo() != null
+                ? viewModel.getNoteBean() : null);
+        assertEquals("Cable lying across the walkway", shown.getFaultTypeVo().getFaultDesc());
 
         // the first press turns editing on, the second saves
         detail.getBinding().textDelete.performClick();
         viewModel.getNodeAddBean().setEventDesc("Cable moved, walkway clear");
         detail.getBinding().textDelete.performClick();
-        waitFor(detail::isFinishing);
-        assertEquals("Cable moved, walkway clear", FaultScreens.find(server.getServer().getData(), "faults", "faultPkId",
-                stored.get("faultPkId").getAsString()).get("faultDesc").getAsString());
+        String faultPkId = stored.get("faultPkId").getAsString();
+        waitFor(() -> "Cable moved, walkway clear".equals(FaultScreens.find(server.getServer().getData(), "faults", "faultPkId", faultPkId)
+                .get("faultDesc").getAsString()));
     }
 }

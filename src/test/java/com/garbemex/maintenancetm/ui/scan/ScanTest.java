@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.common.util.PreferencesUtils;
@@ -21,6 +22,7 @@ import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.MainActivity;
 import com.garbemex.maintenancetm.ui.login.LoginActivity;
 import com.garbemex.maintenancetm.ui.login.LoginViewModel;
+import com.garbemex.maintenancetm.widget.scan.WaitInfraredScanFragment;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -74,7 +76,11 @@ public class ScanTest {
         Intent home = waitFor(() -> shadowOf(login).getNextStartedActivity());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
 
-        // the PDA's scanner sends what it read as a broadcast
+        // the home screen listens for the PDA's scanner, which sends what it read as a broadcast
+        waitFor(() -> {
+            Fragment listener = main.getSupportFragmentManager().findFragmentByTag(WaitInfraredScanFragment.class.getName());
+            return listener != null && listener.isResumed();
+        });
         RuntimeEnvironment.getApplication().sendBroadcast(
                 new Intent("com.barcode.sendBroadcast").putExtra("BARCODE", "EQ-001"));
         Intent next = waitFor(() -> {

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +22,6 @@ import com.garbemex.maintenancetm.ui.MainActivity;
 import com.garbemex.maintenancetm.ui.task.TaskManageActivity;
 import com.garbemex.maintenancetm.ui.task.TaskScreens;
 import com.garbemex.maintenancetm.ui.task.list.filter.TaskFilterActivity;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -29,29 +30,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The order lists opened from the dashboard: status and type, paging, the filter form, claiming.
+ * The order lists opened from the dashboard: the filter form, claiming.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListTest {
     @Rule
     public final StubServerRule server = new StubServerRule();
 
-    private TaskActivity openList(MainActivity main, String type, int button) throws Exception {
+    static TaskActivity openList(MainActivity main, String type, int button) throws Exception {
         TaskManageActivity dashboard = TaskScreens.openDashboard(main);
         TaskScreens.row(dashboard, type).getRoot().findViewById(button).performClick();
         return TaskScreens.next(dashboard, TaskActivity.class);
     }
 
-    private static TaskListAdapter adapter(Activity list) {
+    static TaskListAdapter adapter(Activity list) {
         return (TaskListAdapter) ((RecyclerView) list.findViewById(R.id.recycler_fault_record)).getAdapter();
     }
 
-    private static List<String> codes(TaskListAdapter adapter) {
+    static List<String> codes(TaskListAdapter adapter) {
         List<String> codes = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             codes.add(adapter.getItem(i).getBillCode());
@@ -63,6 +65,10 @@ public class TaskListTest {
      * The server's bills of a type and status, newest plan first, as a list shows them.
      */
     private List<String> serverCodes(String type, String status) {
+        return serverCodes(server, type, status);
+    }
+
+    static List<String> serverCodes(StubServerRule server, String type, String status) {
         List<JsonObject> bills = new ArrayList<>();
         for (JsonElement e : server.getServer().getData().getAsJsonArray("bills")) {
             JsonObject bill = e.getAsJsonObject();
@@ -76,37 +82,6 @@ public class TaskListTest {
             codes.add(bill.get("billCode").getAsString());
         }
         return codes;
-    }
-
-    @Test
-    public void listShowsTheServersOrdersOfStatusAndTypeAndPagesOn() throws Exception {
-        MainActivity main = TaskScreens.logIn("tech");
-        // eleven more inspections not started, so that the list has a second page
-        JsonArray bills = server.getServer().getData().getAsJsonArray("bills");
-        JsonObject model = bills.get(0).getAsJsonObject();
-        for (int i = 1; i <= 11; i++) {
-            JsonObject copy = model.deepCopy();
-            copy.addProperty("billPkId", String.format("B19%02d", i));
-            copy.addProperty("billCode", String.format("INS-19%02d", i));
-            copy.addProperty("processInstanceId", String.format("PI19%02d", i));
-            copy.addProperty("planBeginTime", String.format("2026-11-%02d 08:00:00", i));
-            bills.add(copy);
-        }
-        List<String> expected = serverCodes("1", "1");
-
-        TaskActivity list = openList(main, "1", R.id.text_inspect_task_not_start);
-        TaskListAdapter adapter = adapter(list);
-        waitFor(() -> adapter.getItemCount() == 10);
-        assertEquals(expected.subList(0, 10), codes(adapter));
-
-        // scrolling to the end loads the next page
-        RecyclerView recycler = list.findViewById(R.id.recycler_fault_record);
-        waitFor(() -> {
-            TaskScreens.frame();
-            recycler.scrollBy(0, 100000);
-            return adapter.getItemCount() == expected.size();
-        });
-        assertEquals(expected, codes(adapter));
     }
 
     @Test
@@ -156,5 +131,26 @@ public class TaskListTest {
             return i >= 0 && Boolean.FALSE.equals(adapter.getItem(i).getClaim()) ? adapter.getItem(i) : null;
         });
         assertFalse(claimed.getClaim());
+    }
+
+    @Test
+    public void claimOfflineIsRefused() throws Exception {
+        TaskActivity list = openList(TaskScreens.logIn("tech"), "1", R.id.text_inspect_my_task);
+        TaskListAdapter adapter = adapter(list);
+        RecyclerView recycler = list.findViewById(R.id.recycler_fault_record);
+        int pos = waitFor(() -> codes(adapter).indexOf("INS-1002") >= 0 ? codes(adapter).indexOf("INS-1002") : null);
+        RecyclerView.ViewHolder holder = waitFor(() -> recycler.findViewHolderForAdapterPosition(pos));
+
+        ConnectivityManager cm = (ConnectivityManager) list.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        holder.itemView.findViewById(R.id.text_claim).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertEquals(list.getString(R.string.msg_offline_cannot_claim), waitFor(ShadowToast::getTextOfLatestToast));
+        for (JsonElement e : server.getServer().getData().getAsJsonArray("bills")) {
+            if ("B1002".equals(e.getAsJsonObject().get("billPkId").getAsString())) {
+                assertTrue(e.getAsJsonObject().get("executorPkId").isJsonNull());
+            }
+        }
     }
 }

@@ -2,7 +2,6 @@ package com.garbemex.maintenancetm.ui.task.stockout;
 
 import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.databinding.ItemStockOutPieceBinding;
+import com.garbemex.maintenancetm.databinding.ItemStockOutSpareSelectBinding;
 import com.garbemex.maintenancetm.testing.SeedData;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.login.LoginActivity;
@@ -32,6 +32,7 @@ import com.garbemex.maintenancetm.ui.login.LoginViewModel;
 import com.garbemex.maintenancetm.ui.task.stockout.detail.StockOutDetailActivity;
 import com.garbemex.maintenancetm.ui.task.stockout.filter.StockOutTaskFilterActivity;
 import com.garbemex.maintenancetm.ui.task.stockout.select.StockOutSpareSelectActivity;
+import com.garbemex.maintenancetm.ui.task.stockout.watercode.detail.SpareStockOutDetailActivity;
 import com.garbemex.maintenancetm.ui.task.stockout.watercode.select.SpareStockOutSelectActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -259,7 +260,8 @@ public class StockOutTest {
         viewWithText(recycler, mContext.getString(R.string.select_spare)).performClick();
         StockOutSpareSelectActivity spares = Robolectric.buildActivity(StockOutSpareSelectActivity.class,
                 shadowOf(detail).peekNextStartedActivityForResult().intent).setup().get();
-        rowWith(spares.findViewById(R.id.recycler_device_select), "Fuse 10 A").performClick();
+        ItemStockOutSpareSelectBinding fuseSpare = DataBindingUtil.getBinding(rowWith(spares.findViewById(R.id.recycler_device_select), "Fuse 10 A"));
+        fuseSpare.layoutCoverContent.performClick();
         spares.findViewById(R.id.text_confirm).performClick();
         returnResult(detail, spares);
 
@@ -317,6 +319,22 @@ public class StockOutTest {
                 assertEquals("out", code.getAsJsonObject().get("status").getAsString());
             }
         }
+    }
+
+    @Test
+    public void aReadOnlyBillShowsTheRunningCodesOfASpare() throws Exception {
+        logIn("admin");
+        // for the approver SO-0003 is read only: its fuse's codes open in the viewer, not the picker
+        StockOutDetailActivity detail = openBill("SO-0003");
+        ItemStockOutPieceBinding fuse = DataBindingUtil.getBinding(rowWith(detail.getBinding().recycler, "Fuse 10 A"));
+        fuse.itemStockOutWaterCode.performClick();
+        Intent intent = shadowOf(detail).peekNextStartedActivityForResult().intent;
+        assertEquals(SpareStockOutDetailActivity.class.getName(), intent.getComponent().getClassName());
+
+        SpareStockOutDetailActivity codes = Robolectric.buildActivity(SpareStockOutDetailActivity.class, intent).setup().get();
+        List<String> shown = rows(codes.findViewById(R.id.recycler_device_select));
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0), shown.get(0).contains("WC0010"));
     }
 
     @Test

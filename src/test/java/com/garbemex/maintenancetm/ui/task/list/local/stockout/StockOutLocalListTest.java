@@ -1,0 +1,58 @@
+package com.garbemex.maintenancetm.ui.task.list.local.stockout;
+
+import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garbemex.common.adapter.DataBoundListAdapter;
+import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.common.bean.response.StockBillBean;
+import com.garbemex.maintenancetm.db.AppDatabase;
+import com.garbemex.maintenancetm.db.entity.StockOutCacheInfo;
+import com.garbemex.maintenancetm.testing.StubServerRule;
+import com.garbemex.maintenancetm.ui.task.TaskManageActivity;
+import com.garbemex.maintenancetm.ui.task.TaskScreens;
+import com.google.gson.JsonElement;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The pending-sync stock-out list reads Room only.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StockOutLocalListTest {
+    @Rule
+    public final StubServerRule server = new StubServerRule();
+
+    @Test
+    public void localListShowsWhatRoomHolds() throws Exception {
+        TaskManageActivity dashboard = TaskScreens.openDashboard(TaskScreens.logIn("keeper"));
+        // the dashboard has stored my stock-out bills; one of them gets a pending action
+        waitFor(() -> TaskScreens.row(dashboard, "5").badgeInspect.getText().length() > 0);
+        StockOutCacheInfo info = new StockOutCacheInfo();
+        info.setBillPkId("SB2");
+        info.setBillTypePkId("5");
+        Thread t = new Thread(() -> AppDatabase.getInstance().stockOutCacheDao().insertStockOutCacheInfo(info));
+        t.start();
+        t.join();
+
+        TaskScreens.waitForRowText(dashboard, "0", row -> row.badgeLocalCacheStockOut, "1");
+        TaskScreens.row(dashboard, "0").textLocalCacheStockOut.performClick();
+        StockOutLocalActivity list = TaskScreens.next(dashboard, StockOutLocalActivity.class);
+
+        DataBoundListAdapter<?, ?> adapter = (DataBoundListAdapter<?, ?>) ((RecyclerView) list.findViewById(R.id.recycler_fault_record)).getAdapter();
+        waitFor(() -> adapter.getItemCount() == 1);
+        assertEquals("SB2", ((StockBillBean) adapter.getItem(0)).getStockBillPkId());
+        String code = null;
+        for (JsonElement e : server.getServer().getData().getAsJsonArray("stockOuts")) {
+            if ("SB2".equals(e.getAsJsonObject().get("billPkId").getAsString())) {
+                code = e.getAsJsonObject().get("stockCode").getAsString();
+            }
+        }
+        assertEquals(code, ((StockBillBean) adapter.getItem(0)).getStockCode());
+    }
+}
