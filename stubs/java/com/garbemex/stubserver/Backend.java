@@ -701,7 +701,10 @@ class Backend {
         List<String> names = new ArrayList<>();
         String st = statusOf(flow);
         if ((ST_NOT_STARTED.equals(st) || ST_DOING.equals(st)) && isExecutor(flow, user)) {
-            names.add("Save");
+            // the picking step of a stock-out only submits (see approve)
+            if (!picking(flow)) {
+                names.add("Save");
+            }
             names.add("Submit");
             names.add("Redispatch");
         } else if (ST_APPROVING.equals(st)) {
@@ -719,6 +722,10 @@ class Backend {
             out.add(o);
         }
         return out;
+    }
+
+    private boolean picking(JsonObject flow) {
+        return flow.has("picking") && flow.get("picking").getAsBoolean();
     }
 
     private JsonObject taskRight(JsonObject flow, JsonObject user) {
@@ -853,6 +860,14 @@ class Backend {
         // the app submits a stock-out bill as stock/out/complete (or update) followed by this call
         // from its executor: that call hands the bill on to approval
         if (flow.has("stockPkId") && (ST_NOT_STARTED.equals(statusOf(flow)) || ST_DOING.equals(statusOf(flow))) && isExecutor(flow, user)) {
+            // a maintenance or receive bill is applied for (quantities) before its running codes
+            // are picked: the app edits quantities only with the Save right and picks codes only
+            // without it (StockOutDetailActivity.isEdit, StockOutPieceViewHolder)
+            if (("4".equals(s(flow, "stockTypePkId")) || "7".equals(s(flow, "stockTypePkId"))) && !picking(flow)) {
+                flow.addProperty("picking", true);
+                record(flow, "Apply", user, str(b, "comment"));
+                return Reply.done();
+            }
             submit(flow, user, str(b, "comment"));
             return Reply.done();
         }

@@ -1,11 +1,20 @@
 package com.garbemex.maintenancetm.background;
 
+import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.garbemex.maintenancetm.AppApplication;
+import com.garbemex.maintenancetm.background.workers.OperatorTaskWorker;
 import com.garbemex.maintenancetm.common.bean.request.BillSaveDataRequestBean;
 import com.garbemex.maintenancetm.common.bean.request.BillStartRequestBean;
 import com.garbemex.maintenancetm.common.bean.request.CheckItemRequestBean;
@@ -23,7 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * W1: an order started and saved without network is queued in Room and replayed in order when the
@@ -93,6 +104,13 @@ public class OperatorTaskWorkerTest extends OfflineTestBase {
         });
         assertNotNull(info);
         assertStatus("1", bill("B1001"), "billStatus");
+        List<String> refreshed = new ArrayList<>();
+        LocalBroadcastManager.getInstance(AppApplication.getInstance()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                refreshed.add(intent.getStringExtra("billID"));
+            }
+        }, new IntentFilter(OperatorTaskWorker.ACTION_REFRESH_DETAIL));
 
         goOnline();
         waitInBackground(() -> AppDatabase.getInstance().billCacheDao().queryBillCacheInfo("B1001") == null);
@@ -101,6 +119,8 @@ public class OperatorTaskWorkerTest extends OfflineTestBase {
         assertStatus("2", bill, "billStatus");
         assertEquals("Start", bill.getAsJsonArray("records").get(0).getAsJsonObject().get("taskName").getAsString());
         assertTrue(savedItem("B1001", "I1"));
+        // the open detail screen is told to reload the bill
+        waitFor(() -> refreshed.contains("B1001"));
     }
 
     @Test

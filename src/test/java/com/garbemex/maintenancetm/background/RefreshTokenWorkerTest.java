@@ -31,6 +31,7 @@ public class RefreshTokenWorkerTest extends OfflineTestBase {
 
     /**
      * The WorkManager that RefreshTaskOperator kept (this test's or the one of the test process).
+     * Its database refuses the main thread, so this runs in the background.
      */
     private static WorkManagerImpl holding(String name) {
         WorkManagerImpl current = WorkManagerImpl.getInstance(AppApplication.getInstance());
@@ -49,10 +50,10 @@ public class RefreshTokenWorkerTest extends OfflineTestBase {
         String refresh = PreferencesUtils.getString(app, "refresh_token");
         assertFalse(TextUtils.isEmpty(refresh));
 
-        WorkManagerImpl workManager = holding(WORK_NAME);
-        List<WorkSpec.IdAndState> jobs = workManager.getWorkDatabase().workSpecDao().getWorkSpecIdAndStatesForName(WORK_NAME);
+        WorkManagerImpl workManager = inBackground(() -> holding(WORK_NAME));
+        List<WorkSpec.IdAndState> jobs = inBackground(() -> workManager.getWorkDatabase().workSpecDao().getWorkSpecIdAndStatesForName(WORK_NAME));
         assertEquals(1, jobs.size());
-        WorkSpec job = workManager.getWorkDatabase().workSpecDao().getWorkSpec(jobs.get(0).id);
+        WorkSpec job = inBackground(() -> workManager.getWorkDatabase().workSpecDao().getWorkSpec(jobs.get(0).id));
         assertEquals(RefreshTokenWorker.class.getName(), job.workerClassName);
         // the seed's tokens live 7200 s: the refresh runs every 6900 s, the first one after 6900 s
         assertEquals(6900_000L, job.intervalDuration);
@@ -61,9 +62,12 @@ public class RefreshTokenWorkerTest extends OfflineTestBase {
 
         // WorkManager reads the real clock, which Robolectric's looper time doesn't move: the
         // job's period is set back as if two intervals had passed, and WorkManager reschedules
-        workManager.getWorkDatabase().workSpecDao().setPeriodStartTime(job.id,
-                System.currentTimeMillis() - 2 * job.intervalDuration);
-        workManager.rescheduleEligibleWork();
+        inBackground(() -> {
+            workManager.getWorkDatabase().workSpecDao().setPeriodStartTime(job.id,
+                    System.currentTimeMillis() - 2 * job.intervalDuration);
+            workManager.rescheduleEligibleWork();
+            return null;
+        });
 
         String newRefresh = waitFor(() -> {
             String r = PreferencesUtils.getString(app, "refresh_token");

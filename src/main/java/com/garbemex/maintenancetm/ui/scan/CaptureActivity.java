@@ -7,6 +7,7 @@ import android.hardware.Camera;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -84,7 +85,8 @@ public class CaptureActivity extends AppCompatActivity implements SurfaceHolder.
         hint.setTextColor(Color.WHITE);
         FrameLayout.LayoutParams hintParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-        hintParams.bottomMargin = getResources().getDimensionPixelSize(android.R.dimen.app_icon_size);
+        hintParams.bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48,
+                getResources().getDisplayMetrics());
         root.addView(hint, hintParams);
         setContentView(root);
 
@@ -190,7 +192,7 @@ public class CaptureActivity extends AppCompatActivity implements SurfaceHolder.
             String text = decode(data, width, height);
             mMainHandler.post(() -> {
                 mDecoding = false;
-                if (text != null && !mDone) {
+                if (text != null && !mDone && !isFinishing()) {
                     deliver(text);
                 }
             });

@@ -79,14 +79,10 @@ public class FaultAddTest {
         // back on the list, "my uploads" shows the new report
         FaultScreens.returnResult(list, add);
         RecyclerView rows = FaultScreens.listTab(list, 1).getBinding().recyclerFaultRecord;
-        try {
-            waitFor(() -> {
-                FaultScreens.layout(rows);
-                return FaultScreens.shows(rows, stored.get("faultCode").getAsString());
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("shown " + rows.getAdapter().getItemCount() + "/" + rows.getChildCount() + " " + FaultScreens.texts(rows));
-        }
+        waitFor(() -> {
+            FaultScreens.layout(rows);
+            return FaultScreens.shows(rows, stored.get("faultCode").getAsString());
+        });
         assertTrue(FaultScreens.shows(rows, stored.get("faultCode").getAsString()));
     }
 }

@@ -1,8 +1,8 @@
 package com.garbemex.maintenancetm.ui.fault;
 
 import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -69,15 +69,11 @@ public class FaultOfflineTest {
         RecyclerView rows = waitFor(() -> local.getSupportFragmentManager().getFragments().isEmpty() ? null
                 : ((FragmentFaultRecordLocalBinding) ((com.garbemex.maintenancetm.ui.fault.local.FaultRecordLocalListFragment)
                 local.getSupportFragmentManager().getFragments().get(0)).getBinding()).recyclerFaultRecord);
-        try {
-            waitFor(() -> {
-                FaultScreens.layout(rows);
-                return FaultScreens.shows(rows, "Reported in the basement without signal");
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("shown " + rows.getAdapter().getItemCount() + "/" + rows.getChildCount() + " " + FaultScreens.texts(rows));
-        }
-        assertTrue(FaultScreens.shows(rows, "Reported in the basement without signal"));
+        waitFor(() -> {
+            FaultScreens.layout(rows);
+            return FaultScreens.shows(rows, "Cooling water pump 1") && FaultScreens.shows(rows, "Line store");
+        });
+        assertEquals(1, rows.getAdapter().getItemCount());
         assertNull(FaultScreens.find(server.getServer().getData(), "faults", "faultDesc", "Reported in the basement without signal"));
     }
 }

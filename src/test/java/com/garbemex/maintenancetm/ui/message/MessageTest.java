@@ -99,6 +99,8 @@ public class MessageTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MessageDetailActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(ReadNoticeUtil.isReadNotice(activity, "N1"));
+        MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, next).setup().get();
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("Bill INS-1001 was assigned to you"));
         tabs.check(R.id.radio_button_all);
         tabs.check(R.id.radio_button_not_read);
         assertEquals(1, shownAfter(list));

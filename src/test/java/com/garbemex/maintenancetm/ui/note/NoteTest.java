@@ -74,21 +74,15 @@ public class NoteTest {
         // listed, then opened and edited
         FaultScreens.returnResult(notes, add);
         RecyclerView rows = notes.getBinding().recycler;
-        View row;
-        try {
-            row = waitFor(() -> {
-                FaultScreens.layout(rows);
-                for (int i = 0; i < rows.getChildCount(); i++) {
-                    if (FaultScreens.shows(rows.getChildAt(i), "Cable lying across the walkway")) {
-                        return rows.getChildAt(i);
-                    }
+        View row = waitFor(() -> {
+            FaultScreens.layout(rows);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (FaultScreens.shows(rows.getChildAt(i), "Cable lying across the walkway")) {
+                    return rows.getChildAt(i);
                 }
-                return null;
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("rows " + rows.getAdapter().getItemCount() + " " + FaultScreens.texts(rows)
-                    + " server " + server.getServer().getData().getAsJsonArray("faults"));
-        }
+            }
+            return null;
+        });
         row.findViewById(R.id.layout_drag_content).performClick();
         NoteDetailActivity detail = FaultScreens.openNext(notes, NoteDetailActivity.class);
         NoteDetailViewModel viewModel = new ViewModelProvider(detail).get(NoteDetailViewModel.class);

@@ -300,6 +300,44 @@ public class StockOutTest {
     }
 
     @Test
+    public void aMaintenanceBillIsAppliedForThenItsCodesArePicked() throws Exception {
+        logIn("keeper");
+        // SO-0001 asks for one mechanical seal: claim, apply for the quantity, then pick the code
+        StockOutTaskActivity list = openList(true);
+        rowWith(list.findViewById(R.id.recycler_take_stock), "SO-0001").performClick();
+        pressOk();
+        waitFor(() -> !stockOut("SO1").get("executorPkId").isJsonNull());
+
+        StockOutDetailActivity apply = openBill("SO-0001");
+        rowWith(apply.getBinding().recycler, "Mechanical seal 25 mm");
+        int toasts = ShadowToast.shownToastCount();
+        apply.getBinding().textSubmit.performClick();
+        assertEquals(mContext.getString(R.string.msg_submit_success), toastAfter(toasts));
+        assertEquals("2", stockOut("SO1").get("status").getAsString());
+        assertTrue(stockOut("SO1").get("picking").getAsBoolean());
+
+        StockOutDetailActivity pick = openBill("SO-0001");
+        ItemStockOutPieceBinding seal = DataBindingUtil.getBinding(rowWith(pick.getBinding().recycler, "Mechanical seal 25 mm"));
+        seal.itemStockOutWaterCode.performClick();
+        SpareStockOutSelectActivity codes = Robolectric.buildActivity(SpareStockOutSelectActivity.class,
+                shadowOf(pick).peekNextStartedActivityForResult().intent).setup().get();
+        rowWith(codes.findViewById(R.id.recycler_device_select), "WC0005");
+        sendPdaScan(codes, "R5");
+        pressOk();
+        codes.findViewById(R.id.text_confirm).performClick();
+        returnResult(pick, codes);
+
+        pick.getBinding().textSubmit.performClick();
+        Dialog conditions = waitFor(ShadowDialog::getLatestDialog);
+        toasts = ShadowToast.shownToastCount();
+        conditions.findViewById(R.id.button_ok).performClick();
+        assertEquals(mContext.getString(R.string.msg_submit_success), toastAfter(toasts));
+        JsonObject bill = stockOut("SO1");
+        assertEquals("3", bill.get("status").getAsString());
+        assertEquals("[\"R5\"]", bill.getAsJsonArray("sparePieceList").get(0).getAsJsonObject().get("runningPkIds").toString());
+    }
+
+    @Test
     public void approverPassesASubmittedBill() throws Exception {
         logIn("admin");
         // SO-0003 hands out fuse R10 and waits for approval

@@ -1,5 +1,6 @@
 package com.garbemex.maintenancetm.widget.picker.picture;
 
+import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,6 +10,7 @@ import com.garbemex.maintenancetm.background.OperatorFaultWorkerTest;
 import com.garbemex.maintenancetm.db.AppDatabase;
 import com.garbemex.maintenancetm.db.entity.UploadFileInfo;
 import com.garbemex.maintenancetm.ui.MainActivity;
+import com.garbemex.maintenancetm.util.ImagePathUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -24,8 +26,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Job 61 / W5: a photo picked while offline is queued, uploaded when the network returns, and the
- * fault saved with it then carries the server's attachment id instead of the local path.
+ * Job 61 / W5: a photo picked online is uploaded at once; one picked while offline is queued,
+ * uploaded when the network returns, and the fault saved with it then carries the server's
+ * attachment id instead of the local path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PicturePickerUploadFragmentTest extends OfflineTestBase {
@@ -40,13 +43,46 @@ public class PicturePickerUploadFragmentTest extends OfflineTestBase {
         return media;
     }
 
+    private static JsonObject storedFile(JsonObject data, String attachmentPkId) {
+        for (JsonElement f : data.getAsJsonArray("files")) {
+            if (attachmentPkId.equals(f.getAsJsonObject().get("attachmentPkId").getAsString())) {
+                return f.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private PicturePickerUploadFragment openPicker(MainActivity main) {
+        PicturePickerUploadFragment picker = PicturePickerUploadFragment.newInstance(3);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
+        return picker;
+    }
+
+    private static File photoFile(MainActivity main, String name) throws Exception {
+        File file = new File(main.getCacheDir(), name);
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        return file;
+    }
+
+    @Test
+    public void photoPickedOnlineIsUploadedAtOnce() throws Exception {
+        MainActivity main = logIn("tech");
+        PicturePickerUploadFragment picker = openPicker(main);
+        picker.getAdapter().setUploadList(new ArrayList<>(Collections.singletonList(photo(photoFile(main, "gauge.jpeg")))));
+
+        // the grid then shows the server's copy, whose address carries the attachment id
+        String path = waitFor(() -> picker.getData().isEmpty() ? null : picker.getData().get(0).getPath());
+        String attachmentPkId = ImagePathUtil.formatRevert(path);
+        JsonObject stored = storedFile(server.getServer().getData(), attachmentPkId);
+        assertNotNull(stored);
+        assertEquals("gauge.jpeg", stored.get("name").getAsString());
+    }
+
     @Test
     public void photoPickedOfflineIsUploadedAndTheFaultCarriesItsId() throws Exception {
         MainActivity main = logIn("tech");
-        PicturePickerUploadFragment picker = PicturePickerUploadFragment.newInstance(3);
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
-        File file = new File(main.getCacheDir(), "pump-seal.jpeg");
-        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        PicturePickerUploadFragment picker = openPicker(main);
+        File file = photoFile(main, "pump-seal.jpeg");
         String path = file.getAbsolutePath();
 
         goOffline();
@@ -72,12 +108,7 @@ public class PicturePickerUploadFragmentTest extends OfflineTestBase {
         JsonObject fault = OperatorFaultWorkerTest.serverFault(data, "Cracked seal");
         assertNotNull(fault);
         assertEquals(attachmentPkId, fault.getAsJsonArray("picList").get(0).getAsString());
-        JsonObject stored = null;
-        for (JsonElement f : data.getAsJsonArray("files")) {
-            if (attachmentPkId.equals(f.getAsJsonObject().get("attachmentPkId").getAsString())) {
-                stored = f.getAsJsonObject();
-            }
-        }
+        JsonObject stored = storedFile(data, attachmentPkId);
         assertNotNull(stored);
         assertEquals("pump-seal.jpeg", stored.get("name").getAsString());
     }
