@@ -129,14 +129,23 @@ public abstract class OfflineTestBase {
     }
 
     /**
-     * Like waitInBackground, but lets WorkManager's backoff run: a worker that found its inputs
-     * not ready yet (a photo not uploaded) returns RETRY and runs again ten seconds later.
+     * Like waitInBackground, for a replay that needs a second run: a worker whose inputs are not
+     * ready (a photo not uploaded yet) returns RETRY, and WorkManager runs it again after its 10 s
+     * backoff, counted on the real clock (the looper's clock moves the delayed-work timer).
      */
     protected <T> T waitReplay(Callable<T> condition) throws Exception {
-        return waitFor(() -> {
+        long end = System.currentTimeMillis() + 40_000;
+        while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return inBackground(condition);
-        });
+            T value = inBackground(condition);
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the replay");
+            }
+            Thread.sleep(50);
+        }
     }
 
     protected static void assertStatus(String expected, com.google.gson.JsonObject object, String field) {

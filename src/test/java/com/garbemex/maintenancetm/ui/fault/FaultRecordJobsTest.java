@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.FaultDetailBean;

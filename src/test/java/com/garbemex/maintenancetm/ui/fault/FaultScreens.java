@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.databinding.ItemFaultRecordBinding;
 import com.garbemex.maintenancetm.testing.SeedData;
-import com.garbemex.maintenancetm.widget.dialog.ItemSelectDialog;
 import com.garbemex.maintenancetm.ui.login.LoginActivity;
 import com.garbemex.maintenancetm.ui.login.LoginViewModel;
+import com.garbemex.maintenancetm.widget.dialog.ItemSelectDialog;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 

@@ -111,12 +111,12 @@ public class ScanTest {
         Camera camera = ReflectionHelpers.getField(capture, "mCamera");
         Camera.Size size = camera.getParameters().getPreviewSize();
         // a preview frame that shows the QR code
-        shadowOf(camera).invokePreviewCallback(frame("http://10.0.2.2:8080/maintain", size.width, size.height));
+        shadowOf(camera).invokePreviewCallback(frame("http://127.0.0.1:8080/maintain", size.width, size.height));
         waitFor(capture::isFinishing);
         assertEquals(161, shadowOf(capture).getResultCode());
 
         shadowOf(login).receiveResult(request.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
-        assertEquals("http://10.0.2.2:8080/maintain/", PreferencesUtils.getString(login, "config_url"));
+        assertEquals("http://127.0.0.1:8080/maintain/", PreferencesUtils.getString(login, "config_url"));
         assertEquals(login.getString(R.string.msg_bing_success), ShadowToast.getTextOfLatestToast());
     }
 
