@@ -342,9 +342,7 @@ public class StockOutBillRepository {
 
             @Override
             protected void cacheRequestParam() {
-                // The lookup uses the stock-out id but a new record is keyed by the bill id; if
-                // these differ, the lookup will not find a record created here.
-                StockOutCacheInfo cacheInfo = mDb.stockOutCacheDao().queryStockOutCacheInfo(stockOutSaveBillRequestBean.getStockOutPkId());
+                StockOutCacheInfo cacheInfo = mDb.stockOutCacheDao().queryStockOutCacheInfo(stockOutSaveBillRequestBean.getStockBillPkId());
                 if (cacheInfo == null) {
                     cacheInfo = new StockOutCacheInfo();
                     cacheInfo.setBillPkId(stockOutSaveBillRequestBean.getStockBillPkId());
@@ -375,7 +373,7 @@ public class StockOutBillRepository {
 
             @Override
             protected void cacheRequestParam() {
-                StockOutCacheInfo cacheInfo = mDb.stockOutCacheDao().queryStockOutCacheInfo(stockOutSaveBillRequestBean.getStockOutPkId());
+                StockOutCacheInfo cacheInfo = mDb.stockOutCacheDao().queryStockOutCacheInfo(stockOutSaveBillRequestBean.getStockBillPkId());
                 if (cacheInfo == null) {
                     cacheInfo = new StockOutCacheInfo();
                     cacheInfo.setBillPkId(stockOutSaveBillRequestBean.getStockBillPkId());
