@@ -12,8 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -25,10 +23,9 @@ import com.garbemex.maintenancetm.AppApplication;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.DictBean;
 import com.garbemex.maintenancetm.db.AppDatabase;
-import com.garbemex.maintenancetm.testing.SeedData;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.login.LoginActivity;
-import com.garbemex.maintenancetm.ui.login.LoginViewModel;
 import com.garbemex.maintenancetm.ui.slider.about.AboutMeActivity;
 import com.garbemex.maintenancetm.ui.slider.userinfo.UserBaseInfoActivity;
 import com.garbemex.maintenancetm.ui.tokenexpire.TokenExpireActivity;
@@ -61,16 +58,9 @@ public class MainTest {
     public final StubServerRule server = new StubServerRule();
 
     private MainActivity logIn(String userName) throws Exception {
-        SeedData.User user = SeedData.read().user(userName);
         // a returning user: the first-run agreement dialog was accepted before
         PreferencesUtils.putBoolean(AppApplication.getInstance(), "agree_protocol", true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
-        viewModel.getUserName().setValue(user.name);
-        viewModel.getPassword().setValue(user.password);
-        viewModel.getAgree().setValue(true);
-        login.getBinding().buttonLogin.performClick();
-        Intent next = waitFor(() -> shadowOf(login).getNextStartedActivity());
+        Intent next = AppScreens.logIn(userName);
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
@@ -91,16 +81,6 @@ public class MainTest {
             }
         }
         return null;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     @Test
@@ -134,8 +114,7 @@ public class MainTest {
         UserBaseInfoActivity info = Robolectric.buildActivity(UserBaseInfoActivity.class, next).setup().get();
 
         List<String> shown = waitFor(() -> {
-            List<String> texts = new ArrayList<>();
-            collectTexts(info.getWindow().getDecorView(), texts);
+            List<String> texts = AppScreens.texts(info.getWindow().getDecorView());
             return texts.contains("Tom Tech") ? texts : null;
         });
         for (String detail : new String[]{"5550102", "Male", "EL-2041", "Electrician", "Maintenance team", "On duty"}) {

@@ -8,15 +8,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ListView;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import com.garbemex.maintenancetm.testing.SeedData;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.addressbook.base.AddressBookBean;
 import com.garbemex.maintenancetm.ui.addressbook.base.SideBar;
 import com.garbemex.maintenancetm.ui.addressbook.sortAddress.SortAddressListActivity;
-import com.garbemex.maintenancetm.ui.login.LoginActivity;
-import com.garbemex.maintenancetm.ui.login.LoginViewModel;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,14 +35,7 @@ public class AddressBookTest {
 
     @Before
     public void logIn() throws Exception {
-        SeedData.User user = SeedData.read().user("tech");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
-        viewModel.getUserName().setValue(user.name);
-        viewModel.getPassword().setValue(user.password);
-        viewModel.getAgree().setValue(true);
-        login.getBinding().buttonLogin.performClick();
-        waitFor(() -> shadowOf(login).getNextStartedActivity());
+        AppScreens.logIn("tech");
     }
 
     private static List<String> names(ListView list) {

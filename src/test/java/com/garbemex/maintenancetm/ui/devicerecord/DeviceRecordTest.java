@@ -1,5 +1,6 @@
 package com.garbemex.maintenancetm.ui.devicerecord;
 
+import static com.garbemex.maintenancetm.testing.AppScreens.texts;
 import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,20 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.R;
-import com.garbemex.maintenancetm.testing.SeedData;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.devicerecord.detail.DeviceRecordDetailActivity;
 import com.garbemex.maintenancetm.ui.devicerecord.detail.DeviceRecordDetailViewModel;
 import com.garbemex.maintenancetm.ui.devicerecord.filter.DeviceRecordFilterActivity;
-import com.garbemex.maintenancetm.ui.login.LoginActivity;
-import com.garbemex.maintenancetm.ui.login.LoginViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -32,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -46,30 +42,7 @@ public class DeviceRecordTest {
 
     @Before
     public void logIn() throws Exception {
-        SeedData.User user = SeedData.read().user("tech");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
-        viewModel.getUserName().setValue(user.name);
-        viewModel.getPassword().setValue(user.password);
-        viewModel.getAgree().setValue(true);
-        login.getBinding().buttonLogin.performClick();
-        waitFor(() -> shadowOf(login).getNextStartedActivity());
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collectTexts(view, texts);
-        return texts;
+        AppScreens.logIn("tech");
     }
 
     private static String tabText(DeviceRecordActivity activity, int index) {

@@ -12,6 +12,7 @@ import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.FaultItemBean;
 import com.garbemex.maintenancetm.databinding.ItemFaultAddDeviceInfoBinding;
 import com.garbemex.maintenancetm.databinding.ItemFaultAddFaultItem2Binding;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.fault.add.FaultRecordAddActivity;
 import com.garbemex.maintenancetm.ui.fault.add.FaultRecordAddViewModel;
@@ -37,7 +38,7 @@ public class FaultAddTest {
 
     @Test
     public void addFaultWithPickedDeviceCodeAndDepartment() throws Exception {
-        FaultScreens.logIn("admin");
+        AppScreens.logIn("admin");
         FaultRecordActivity list = FaultScreens.open(FaultRecordActivity.class, FaultRecordActivity.getIntent(RuntimeEnvironment.getApplication()));
         list.getBinding().textAdd.performClick();
         FaultRecordAddActivity add = FaultScreens.openNext(list, FaultRecordAddActivity.class);

@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.db.AppDatabase;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 
 import org.junit.Rule;
@@ -41,7 +42,7 @@ public class FaultListOfflineTest {
 
     @Test
     public void listOpenedAgainOfflineShowsTheStoredRows() throws Exception {
-        FaultScreens.logIn("admin");
+        AppScreens.logIn("admin");
         Context app = RuntimeEnvironment.getApplication();
         List<String> online = shownRows(FaultScreens.listTab(FaultScreens.open(FaultRecordActivity.class, FaultRecordActivity.getIntent(app)), 1));
         assertFalse(online.isEmpty());

@@ -16,6 +16,7 @@ import com.garbemex.maintenancetm.common.bean.response.FaultEquipBean;
 import com.garbemex.maintenancetm.common.bean.response.FaultItemBean;
 import com.garbemex.maintenancetm.databinding.FragmentFaultRecordLocalBinding;
 import com.garbemex.maintenancetm.databinding.ItemFaultAddFaultItem2Binding;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.fault.add.FaultRecordAddActivity;
 import com.garbemex.maintenancetm.ui.fault.add.FaultRecordAddViewModel;
@@ -39,7 +40,7 @@ public class FaultOfflineTest {
 
     @Test
     public void faultAddedOfflineIsPending() throws Exception {
-        FaultScreens.logIn("admin");
+        AppScreens.logIn("admin");
         Context app = RuntimeEnvironment.getApplication();
         // reported for a scanned device, as the scan result screen opens it
         FaultEquipBean device = new FaultEquipBean();

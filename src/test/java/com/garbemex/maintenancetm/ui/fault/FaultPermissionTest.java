@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.garbemex.maintenancetm.databinding.ItemFaultRecordBinding;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 
 import org.junit.Rule;
@@ -27,7 +28,7 @@ public class FaultPermissionTest {
 
     @Test
     public void managerSeesAddModifyAndDelete() throws Exception {
-        FaultScreens.logIn("admin");
+        AppScreens.logIn("admin");
         FaultRecordActivity activity = FaultScreens.open(FaultRecordActivity.class, FaultRecordActivity.getIntent(RuntimeEnvironment.getApplication()));
 
         assertEquals(View.VISIBLE, activity.getBinding().textAdd.getVisibility());
@@ -42,7 +43,7 @@ public class FaultPermissionTest {
 
     @Test
     public void stockKeeperSeesNone() throws Exception {
-        FaultScreens.logIn("keeper");
+        AppScreens.logIn("keeper");
         FaultRecordActivity activity = FaultScreens.open(FaultRecordActivity.class, FaultRecordActivity.getIntent(RuntimeEnvironment.getApplication()));
 
         assertNotEquals(View.VISIBLE, activity.getBinding().textAdd.getVisibility());

@@ -12,6 +12,7 @@ import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.FaultDetailBean;
 import com.garbemex.maintenancetm.common.bean.response.FaultItemBean;
 import com.garbemex.maintenancetm.databinding.ItemFaultRecordBinding;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.fault.detail.FaultRecordDetailActivity;
 import com.garbemex.maintenancetm.ui.fault.detail.FaultRecordDetailViewModel;
@@ -42,7 +43,7 @@ public class FaultRecordJobsTest {
 
     @Before
     public void openList() throws Exception {
-        FaultScreens.logIn("admin");
+        AppScreens.logIn("admin");
         mList = FaultScreens.open(FaultRecordActivity.class, FaultRecordActivity.getIntent(RuntimeEnvironment.getApplication()));
     }
 

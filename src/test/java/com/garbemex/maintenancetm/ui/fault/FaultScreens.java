@@ -14,14 +14,11 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.databinding.ItemFaultRecordBinding;
-import com.garbemex.maintenancetm.testing.SeedData;
-import com.garbemex.maintenancetm.ui.login.LoginActivity;
-import com.garbemex.maintenancetm.ui.login.LoginViewModel;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.widget.dialog.ItemSelectDialog;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -38,21 +35,6 @@ import java.util.List;
  */
 public final class FaultScreens {
     private FaultScreens() {
-    }
-
-    /**
-     * Logs the seed user in through the login screen, so the app holds the user's token and
-     * permissions.
-     */
-    public static void logIn(String userName) throws Exception {
-        SeedData.User user = SeedData.read().user(userName);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
-        viewModel.getUserName().setValue(user.name);
-        viewModel.getPassword().setValue(user.password);
-        viewModel.getAgree().setValue(true);
-        login.getBinding().buttonLogin.performClick();
-        waitFor(() -> shadowOf(login).getNextStartedActivity());
     }
 
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
@@ -77,14 +59,16 @@ public final class FaultScreens {
         shadowOf(caller).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
+    /**
+     * The shown texts under the view (the view's own visibility isn't asked for a group).
+     */
     public static List<String> texts(View view) {
+        if (!(view instanceof ViewGroup)) {
+            return AppScreens.visibleTexts(view);
+        }
         List<String> texts = new ArrayList<>();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        } else {
-            collect(view, texts);
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(AppScreens.visibleTexts(((ViewGroup) view).getChildAt(i)));
         }
         return texts;
     }
@@ -99,19 +83,6 @@ public final class FaultScreens {
             }
         }
         return false;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.garbemex.maintenancetm.ui.login;
 
+import static com.garbemex.maintenancetm.testing.AppScreens.submit;
 import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,12 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.SeedData;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.MainActivity;
@@ -25,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,14 +38,6 @@ public class LoginTest {
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
-    private void submit(LoginActivity login, String userName, String password) {
-        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
-        viewModel.getUserName().setValue(userName);
-        viewModel.getPassword().setValue(password);
-        viewModel.getAgree().setValue(true);
-        login.getBinding().buttonLogin.performClick();
-    }
-
     private MainActivity logIn(SeedData.User user) throws Exception {
         LoginActivity login = openLogin();
         submit(login, user.name, user.password);
@@ -56,16 +45,6 @@ public class LoginTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(login.isFinishing());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     @Test
@@ -77,8 +56,7 @@ public class LoginTest {
         MainFragment home = (MainFragment) main.getSupportFragmentManager().getFragments().get(0);
         View grid = home.getBinding().recyclerFeature;
         List<String> shown = waitFor(() -> {
-            List<String> texts = new ArrayList<>();
-            collectTexts(grid, texts);
+            List<String> texts = AppScreens.texts(grid);
             return texts.isEmpty() ? null : texts;
         });
         // the scan menu has its own button instead of a grid entry

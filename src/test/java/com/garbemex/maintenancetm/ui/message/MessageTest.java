@@ -1,5 +1,6 @@
 package com.garbemex.maintenancetm.ui.message;
 
+import static com.garbemex.maintenancetm.testing.AppScreens.texts;
 import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,18 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.R;
-import com.garbemex.maintenancetm.testing.SeedData;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
-import com.garbemex.maintenancetm.ui.login.LoginActivity;
-import com.garbemex.maintenancetm.ui.login.LoginViewModel;
 import com.garbemex.maintenancetm.ui.message.detail.MessageDetailActivity;
 import com.garbemex.maintenancetm.util.ReadNoticeUtil;
 import com.google.gson.JsonElement;
@@ -32,8 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The message list of the technician (two notices): unread filter, opening one, deleting one.
@@ -46,26 +40,7 @@ public class MessageTest {
 
     @Before
     public void logIn() throws Exception {
-        SeedData.User user = SeedData.read().user("tech");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
-        viewModel.getUserName().setValue(user.name);
-        viewModel.getPassword().setValue(user.password);
-        viewModel.getAgree().setValue(true);
-        login.getBinding().buttonLogin.performClick();
-        waitFor(() -> shadowOf(login).getNextStartedActivity());
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
+        AppScreens.logIn("tech");
     }
 
     /** The row holding the text, once the list shows it. */

@@ -13,6 +13,7 @@ import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.FaultDetailBean;
 import com.garbemex.maintenancetm.common.bean.response.NodeAddBean;
 import com.garbemex.maintenancetm.databinding.ItemNoteDetailAddInfoBinding;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.fault.FaultScreens;
 import com.garbemex.maintenancetm.ui.fault.deviceselect.DeviceSelectActivity;
@@ -40,7 +41,7 @@ public class NoteTest {
 
     @Test
     public void addViewAndEditNote() throws Exception {
-        FaultScreens.logIn("admin");
+        AppScreens.logIn("admin");
         NoteActivity notes = FaultScreens.open(NoteActivity.class, NoteActivity.getIntent(RuntimeEnvironment.getApplication()));
         assertEquals(View.VISIBLE, notes.getBinding().textAdd.getVisibility());
         notes.getBinding().textAdd.performClick();

@@ -9,19 +9,15 @@ import android.Manifest;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.common.util.PreferencesUtils;
 import com.garbemex.maintenancetm.R;
-import com.garbemex.maintenancetm.testing.SeedData;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.MainActivity;
 import com.garbemex.maintenancetm.ui.login.LoginActivity;
-import com.garbemex.maintenancetm.ui.login.LoginViewModel;
 import com.garbemex.maintenancetm.widget.scan.WaitInfraredScanFragment;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -38,9 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Scanning: a device code from the PDA's scanner opens the device's scan result, and the login
@@ -52,28 +46,9 @@ public class ScanTest {
     @Rule
     public final StubServerRule server = new StubServerRule();
 
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
     @Test
     public void aPdaScannedDeviceCodeOpensItsOrdersAndFaults() throws Exception {
-        SeedData.User user = SeedData.read().user("tech");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
-        viewModel.getUserName().setValue(user.name);
-        viewModel.getPassword().setValue(user.password);
-        viewModel.getAgree().setValue(true);
-        login.getBinding().buttonLogin.performClick();
-        Intent home = waitFor(() -> shadowOf(login).getNextStartedActivity());
+        Intent home = AppScreens.logIn("tech");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
 
         // the home screen listens for the PDA's scanner, which sends what it read as a broadcast
@@ -92,7 +67,7 @@ public class ScanTest {
         View recycler = result.findViewById(R.id.recycler);
         // pump 1: the open inspect order INS-1001, the upkeep order UPK-2001 and the fault F-0001
         String shown = waitFor(() -> {
-            String t = texts(recycler).toString();
+            String t = AppScreens.texts(recycler).toString();
             return t.contains("INS-1001") && t.contains("UPK-2001") && t.contains("F-0001") ? t : null;
         });
         assertTrue(shown, shown.contains("Cooling water pump 1"));

@@ -11,19 +11,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.common.adapter.DataBoundListAdapter;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.TaskManageBean;
 import com.garbemex.maintenancetm.databinding.ItemTaskManageBinding;
-import com.garbemex.maintenancetm.testing.SeedData;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.ui.FeatureAdapter;
 import com.garbemex.maintenancetm.ui.MainActivity;
 import com.garbemex.maintenancetm.ui.MainFragment;
-import com.garbemex.maintenancetm.ui.login.LoginActivity;
-import com.garbemex.maintenancetm.ui.login.LoginViewModel;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -41,14 +38,7 @@ public final class TaskScreens {
     }
 
     public static MainActivity logIn(String userName) throws Exception {
-        SeedData.User user = SeedData.read().user(userName);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
-        viewModel.getUserName().setValue(user.name);
-        viewModel.getPassword().setValue(user.password);
-        viewModel.getAgree().setValue(true);
-        login.getBinding().buttonLogin.performClick();
-        Intent next = waitFor(() -> shadowOf(login).getNextStartedActivity());
+        Intent next = AppScreens.logIn(userName);
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.google.gson.JsonObject;
 
@@ -33,7 +34,7 @@ public class DeviceDetailTest {
 
     @Test
     public void filledCheckItemIsSavedOnTheServer() throws Exception {
-        OrderScreens.logIn("tech");
+        AppScreens.logIn("tech");
         DeviceDetailActivity device = OrderScreens.openDevice(server, ORDER, "E3");
         DeviceDetailViewModel viewModel = new ViewModelProvider(device).get(DeviceDetailViewModel.class);
         assertTrue(viewModel.getEdit().getValue());

@@ -7,16 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.maintenancetm.common.bean.response.BillBean;
 import com.garbemex.maintenancetm.common.bean.response.BillDeviceBean;
-import com.garbemex.maintenancetm.testing.SeedData;
 import com.garbemex.maintenancetm.testing.StubServerRule;
-import com.garbemex.maintenancetm.ui.login.LoginActivity;
-import com.garbemex.maintenancetm.ui.login.LoginViewModel;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -24,8 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The way a user reaches the order screens: log in on the launcher screen, then open an order as
@@ -33,17 +25,6 @@ import java.util.List;
  */
 public final class OrderScreens {
     private OrderScreens() {
-    }
-
-    public static void logIn(String userName) throws Exception {
-        SeedData.User user = SeedData.read().user(userName);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
-        viewModel.getUserName().setValue(user.name);
-        viewModel.getPassword().setValue(user.password);
-        viewModel.getAgree().setValue(true);
-        login.getBinding().buttonLogin.performClick();
-        waitFor(() -> shadowOf(login).getNextStartedActivity());
     }
 
     /**
@@ -120,35 +101,5 @@ public final class OrderScreens {
             }
         }
         return null;
-    }
-
-    public static List<View> views(View view) {
-        List<View> views = new ArrayList<>();
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views.addAll(views(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return views;
-    }
-
-    public static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

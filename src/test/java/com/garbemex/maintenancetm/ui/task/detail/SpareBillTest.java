@@ -24,6 +24,7 @@ import com.garbemex.maintenancetm.databinding.ItemSpareAddBinding;
 import com.garbemex.maintenancetm.databinding.ItemSpareDownAddBinding;
 import com.garbemex.maintenancetm.databinding.ItemSpareSelectBinding;
 import com.garbemex.maintenancetm.databinding.ItemDownSpareBaseInfoBinding;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.task.detail.downspare.add.AddDownSpareActivity;
 import com.garbemex.maintenancetm.ui.task.detail.downspare.select.SpareDownSelectActivity;
@@ -59,7 +60,7 @@ public class SpareBillTest {
 
     /** The order and its motor, as the order screen holds them when a device is opened. */
     private void openMotor() throws Exception {
-        OrderScreens.logIn("tech");
+        AppScreens.logIn("tech");
         TaskDetailActivity detail = OrderScreens.openOrder(OrderScreens.bill(server.getServer().getData(), ORDER)).get();
         TaskDetailViewModel viewModel = new ViewModelProvider(detail).get(TaskDetailViewModel.class);
         mBill = viewModel.getBillBean().getValue();
@@ -88,7 +89,7 @@ public class SpareBillTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         // the entries are rows of a list view, there once it is laid out
         View entry = waitFor(() -> {
-            for (View view : OrderScreens.views(dialog.getWindow().getDecorView())) {
+            for (View view : AppScreens.views(dialog.getWindow().getDecorView())) {
                 if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
                     return view;
                 }
@@ -107,7 +108,7 @@ public class SpareBillTest {
         ItemSpareSelectBinding row = waitFor(() -> {
             for (int i = 0; i < list.getChildCount(); i++) {
                 ItemSpareSelectBinding candidate = DataBindingUtil.getBinding(list.getChildAt(i));
-                if (candidate != null && OrderScreens.texts(candidate.getRoot()).contains(name)) {
+                if (candidate != null && AppScreens.visibleTexts(candidate.getRoot()).contains(name)) {
                     return candidate;
                 }
             }

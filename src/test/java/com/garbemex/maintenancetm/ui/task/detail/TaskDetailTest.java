@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.BillBean;
 import com.garbemex.maintenancetm.common.bean.response.BillDeviceBean;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.util.CalendarUtil;
 import com.google.gson.JsonObject;
@@ -87,11 +88,11 @@ public class TaskDetailTest {
 
     @Test
     public void openOrderShowsItsDevicesAndTheirCheckItems() throws Exception {
-        OrderScreens.logIn("tech");
+        AppScreens.logIn("tech");
         TaskDetailActivity detail = OrderScreens.openOrder(bill(ORDER)).get();
 
         List<String> shown = waitFor(() -> {
-            List<String> texts = OrderScreens.texts(detail.getBinding().recycler);
+            List<String> texts = AppScreens.visibleTexts(detail.getBinding().recycler);
             return texts.contains("3.Conveyor motor") ? texts : null;
         });
         // devices are grouped by their check standard and numbered by their place in the order
@@ -105,7 +106,7 @@ public class TaskDetailTest {
         OrderScreens.deviceRow(detail.getBinding().recycler, "E3").performClick();
         DeviceDetailActivity device = OrderScreens.follow(detail, DeviceDetailActivity.class);
         List<String> items = waitFor(() -> {
-            List<String> texts = OrderScreens.texts(device.getBinding().recycler);
+            List<String> texts = AppScreens.visibleTexts(device.getBinding().recycler);
             return texts.contains("Winding temperature (C)") ? texts : null;
         });
         assertTrue(items.toString(), items.contains("Current draw (A)"));
@@ -113,7 +114,7 @@ public class TaskDetailTest {
 
     @Test
     public void startRecordsTheStartOnTheServer() throws Exception {
-        OrderScreens.logIn("tech");
+        AppScreens.logIn("tech");
         TaskDetailActivity detail = OrderScreens.openOrder(bill(ORDER)).get();
 
         detail.getBinding().buttonStart.performClick();
@@ -126,7 +127,7 @@ public class TaskDetailTest {
 
     @Test
     public void startBeforeThePlannedTimeIsRefused() throws Exception {
-        OrderScreens.logIn("tech");
+        AppScreens.logIn("tech");
         TaskDetailActivity detail = OrderScreens.openOrder(bill(FuturePlan.ORDER)).get();
 
         detail.getBinding().buttonStart.performClick();
@@ -145,7 +146,7 @@ public class TaskDetailTest {
         ShadowNfcAdapter.setNfcHardwareExists(true);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
-        OrderScreens.logIn("tech");
+        AppScreens.logIn("tech");
         // an order in progress: its NFC devices stay locked until they are punched
         ActivityController<TaskDetailActivity> controller = OrderScreens.openOrder(bill("B3001"));
         TaskDetailActivity detail = controller.get();
@@ -171,7 +172,7 @@ public class TaskDetailTest {
 
     @Test
     public void submitWithTheChosenConditionSendsTheOrderToApproval() throws Exception {
-        OrderScreens.logIn("tech");
+        AppScreens.logIn("tech");
         TaskDetailActivity detail = OrderScreens.openOrder(bill("B1003")).get();
 
         detail.getBinding().textSubmit.performClick();
@@ -190,7 +191,7 @@ public class TaskDetailTest {
 
     @Test
     public void approverPassesTheOrder() throws Exception {
-        OrderScreens.logIn("admin");
+        AppScreens.logIn("admin");
         TaskDetailActivity detail = OrderScreens.openOrder(bill("B2002")).get();
         waitFor(() -> detail.getBinding().buttonApprove.getVisibility() == View.VISIBLE);
 
@@ -203,7 +204,7 @@ public class TaskDetailTest {
 
     @Test
     public void executorRevokesTheSubmittedOrder() throws Exception {
-        OrderScreens.logIn("tech");
+        AppScreens.logIn("tech");
         TaskDetailActivity detail = OrderScreens.openOrder(bill("B2002")).get();
         waitFor(() -> detail.getBinding().buttonRevoke.getVisibility() == View.VISIBLE);
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garbemex.maintenancetm.common.bean.response.BillDeviceBean;
 import com.garbemex.maintenancetm.common.bean.response.CheckItemBean;
 import com.garbemex.maintenancetm.databinding.ItemRecommendBinding;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.task.detail.OrderScreens;
 import com.garbemex.maintenancetm.ui.task.detail.TaskDetailActivity;
@@ -47,7 +48,7 @@ public class RecommendTest {
 
     @Test
     public void likeARecommendedMethodAndChooseIt() throws Exception {
-        OrderScreens.logIn("tech");
+        AppScreens.logIn("tech");
         // the seal leakage item of pump 1 in inspection INS-1001, as the device screen hands it on
         TaskDetailActivity detail = OrderScreens.openOrder(OrderScreens.bill(server.getServer().getData(), "B1001")).get();
         TaskDetailViewModel orderModel = new ViewModelProvider(detail).get(TaskDetailViewModel.class);

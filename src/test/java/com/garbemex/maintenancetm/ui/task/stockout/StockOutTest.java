@@ -1,5 +1,6 @@
 package com.garbemex.maintenancetm.ui.task.stockout;
 
+import static com.garbemex.maintenancetm.testing.AppScreens.logIn;
 import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -19,16 +20,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.databinding.ItemStockOutPieceBinding;
 import com.garbemex.maintenancetm.databinding.ItemStockOutSpareSelectBinding;
-import com.garbemex.maintenancetm.testing.SeedData;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
-import com.garbemex.maintenancetm.ui.login.LoginActivity;
-import com.garbemex.maintenancetm.ui.login.LoginViewModel;
 import com.garbemex.maintenancetm.ui.task.stockout.detail.StockOutDetailActivity;
 import com.garbemex.maintenancetm.ui.task.stockout.filter.StockOutTaskFilterActivity;
 import com.garbemex.maintenancetm.ui.task.stockout.select.StockOutSpareSelectActivity;
@@ -65,36 +63,13 @@ public class StockOutTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private void logIn(String userName) throws Exception {
-        SeedData.User user = SeedData.read().user(userName);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
-        viewModel.getUserName().setValue(user.name);
-        viewModel.getPassword().setValue(user.password);
-        viewModel.getAgree().setValue(true);
-        login.getBinding().buttonLogin.performClick();
-        waitFor(() -> shadowOf(login).getNextStartedActivity());
-    }
-
     private StockOutTaskActivity openList(boolean my) {
         return Robolectric.buildActivity(StockOutTaskActivity.class,
                 StockOutTaskActivity.getIntent(mContext, "", "Stock out", my)).setup().get();
     }
 
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
     private static String texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collectTexts(view, texts);
-        return String.join("|", texts);
+        return String.join("|", AppScreens.texts(view));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.garbemex.maintenancetm.ui.task.takestock;
 
+import static com.garbemex.maintenancetm.testing.AppScreens.logIn;
 import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,18 +15,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.R;
-import com.garbemex.maintenancetm.testing.SeedData;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
-import com.garbemex.maintenancetm.ui.login.LoginActivity;
-import com.garbemex.maintenancetm.ui.login.LoginViewModel;
 import com.garbemex.maintenancetm.ui.task.takestock.detail.TakeStockDetailActivity;
 import com.garbemex.maintenancetm.ui.task.takestock.exeute.TakeStockExecuteActivity;
 import com.garbemex.maintenancetm.ui.task.takestock.exeute.less.TakeStockLessSelectActivity;
@@ -63,17 +60,6 @@ public class TakeStockTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private void logIn(String userName) throws Exception {
-        SeedData.User user = SeedData.read().user(userName);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginViewModel viewModel = new ViewModelProvider(login).get(LoginViewModel.class);
-        viewModel.getUserName().setValue(user.name);
-        viewModel.getPassword().setValue(user.password);
-        viewModel.getAgree().setValue(true);
-        login.getBinding().buttonLogin.performClick();
-        waitFor(() -> shadowOf(login).getNextStartedActivity());
-    }
-
     private TakeStockTaskActivity openMyList() {
         return Robolectric.buildActivity(TakeStockTaskActivity.class,
                 TakeStockTaskActivity.getIntent(mContext, "", "Take stock", true)).setup().get();
@@ -109,20 +95,9 @@ public class TakeStockTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void collect(View view, List<View> views) {
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), views);
-            }
-        }
-    }
-
     private static String texts(View view) {
-        List<View> views = new ArrayList<>();
-        collect(view, views);
         List<String> texts = new ArrayList<>();
-        for (View v : views) {
+        for (View v : AppScreens.views(view)) {
             if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
                 texts.add(((TextView) v).getText().toString());
             }
@@ -131,9 +106,7 @@ public class TakeStockTest {
     }
 
     private static EditText firstEdit(View root) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View v : views) {
+        for (View v : AppScreens.views(root)) {
             if (v instanceof EditText) {
                 return (EditText) v;
             }
