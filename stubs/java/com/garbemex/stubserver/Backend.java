@@ -185,7 +185,7 @@ class Backend {
                 return Reply.one(dictCache(b));
             // ---- notices
             case "ops-service/v1/bill/notice/count":
-                return Reply.one(new JsonPrimitive(filter(objs("notices"), n -> mine(n, user)).size()));
+                return Reply.one(new JsonPrimitive(filter(objs("notices"), n -> mine(n, user) && !"2".equals(s(n, "messageStatus"))).size()));
             case "ops-service/v1/bill/notice/page":
                 return page(newestFirst(filter(objs("notices"), n -> mine(n, user)), "createTime"), r.q("pageNo"), r.q("pageSize"));
             case "ops-service/v1/bill/notice/delete":
@@ -562,7 +562,7 @@ class Backend {
 
     private List<JsonObject> treeLevel(String coll, String parent) {
         int level = level(coll, parent) + 1;
-        return map(filter(objs(coll), n -> Objects.equals(s(n, "parentPkId"), parent)), n -> node(n, level, false, coll));
+        return map(filter(objs(coll), n -> Objects.equals(s(n, "parentPkId"), "0".equals(parent) ? null : parent)), n -> node(n, level, false, coll));
     }
 
     private List<JsonObject> treeAll(String coll, String parent, int level) {
@@ -950,7 +950,7 @@ class Backend {
         o.addProperty("beginTime", s(bill, "actBeginTime"));
         o.addProperty("endTime", s(bill, "actEndTime"));
         o.addProperty("executor", fullName(s(bill, "executorPkId")));
-        o.addProperty("executorUser", s(bill, "executorPkId"));
+        o.addProperty("executorUser", fullName(s(bill, "executorPkId")));
         o.addProperty("claim", canClaim(bill, user));
         o.addProperty("permission", permission(bill, user));
         o.addProperty("taskName", taskName(bill));
@@ -2130,7 +2130,7 @@ class Backend {
         withDevice(f, o);
         o.addProperty("faultLevelDesc", dictLabel("116", s(f, "faultLevel")));
         o.addProperty("faultStatusDesc", dictLabel("fault_status", s(f, "faultStatus")));
-        o.addProperty("reportUser", fullName(s(f, "reportUserPkId")));
+        o.addProperty("reportUser", firstNonNull(s(f, "reportUser"), fullName(s(f, "reportUserPkId"))));
         o.addProperty("handler", fullName(s(f, "handlerPkId")));
         o.addProperty("stockDepName", dictLabel("140", s(f, "stockDepId")));
         o.addProperty("dealStatus", "2".equals(s(f, "faultStatus")) ? "1" : "0");
@@ -2143,6 +2143,9 @@ class Backend {
         h.addProperty("pkId", s(f, "faultPkId"));
         h.addProperty("faultStatus", s(f, "faultStatus"));
         h.addProperty("handler", fullName(s(f, "handlerPkId")));
+        h.addProperty("faultLevel", s(f, "faultLevel"));
+        h.addProperty("faultLevelDesc", dictLabel("116", s(f, "faultLevel")));
+        h.addProperty("handleMethodStr", firstNonNull(s(h, "handleMethodStr"), dictLabel("handle_method", s(h, "handleMethod"))));
         h.add("picList", pics(strings(h.get("picList"))));
         return h;
     }
@@ -2204,7 +2207,7 @@ class Backend {
     private void fillFault(JsonObject f, JsonObject in) {
         for (String k : new String[]{"faultCategory", "faultCode", "faultDesc", "faultLevel", "faultName", "faultTypeCode",
                 "faultTypeName", "faultTypePkId", "itemPkId", "reportDate", "equipmentPkId", "planBeginTime", "planEndTime",
-                "faultSourceType", "faultSourceTypeName", "completeTime", "stockDepId", "reportUserPhone", "reportUnit", "receiver", "fileType"}) {
+                "faultSourceType", "faultSourceTypeName", "completeTime", "stockDepId", "reportUser", "reportUserPhone", "reportUnit", "receiver", "fileType"}) {
             if (in.has(k) && !in.get(k).isJsonNull()) {
                 f.add(k, in.get(k).deepCopy());
             }

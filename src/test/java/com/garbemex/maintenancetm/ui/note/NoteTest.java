@@ -90,6 +90,7 @@ public class NoteTest {
         FaultDetailBean shown = waitFor(() -> viewModel.getNoteBean() != null && viewModel.getNoteBean().getFaultTypeVo() != null
                 ? viewModel.getNoteBean() : null);
         assertEquals("Cable lying across the walkway", shown.getFaultTypeVo().getFaultDesc());
+        assertEquals("Ann Admin", shown.getFaultTypeVo().getReportUser());
 
         // the first press turns editing on, the second saves
         detail.getBinding().textDelete.performClick();

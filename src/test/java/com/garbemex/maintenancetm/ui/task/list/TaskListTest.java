@@ -131,6 +131,7 @@ public class TaskListTest {
             return i >= 0 && Boolean.FALSE.equals(adapter.getItem(i).getClaim()) ? adapter.getItem(i) : null;
         });
         assertFalse(claimed.getClaim());
+        assertEquals("Tom Tech", claimed.getExecutorUser());
     }
 
     @Test
