@@ -68,11 +68,12 @@ public final class XXPermissions {
         }
         PermissionFragment fragment = new PermissionFragment();
         fragment.mPermissions = new ArrayList<>(mPermissions);
+        fragment.mMissing = missing;
         fragment.mCallback = callback;
+        // not committed now: the caller may itself run inside a fragment transaction
         ((FragmentActivity) mActivity).getSupportFragmentManager().beginTransaction()
                 .add(fragment, FRAGMENT_TAG)
-                .commitNowAllowingStateLoss();
-        fragment.launch(missing);
+                .commitAllowingStateLoss();
     }
 
     static void report(Activity activity, List<String> requested, List<String> denied, OnPermission callback) {
@@ -100,6 +101,7 @@ public final class XXPermissions {
      */
     public static final class PermissionFragment extends Fragment {
         List<String> mPermissions;
+        List<String> mMissing;
         OnPermission mCallback;
         private ActivityResultLauncher<String[]> mLauncher;
 
@@ -108,10 +110,7 @@ public final class XXPermissions {
             super.onCreate(savedInstanceState);
             mLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                     this::onResult);
-        }
-
-        void launch(List<String> missing) {
-            mLauncher.launch(missing.toArray(new String[0]));
+            mLauncher.launch(mMissing.toArray(new String[0]));
         }
 
         private void onResult(@NonNull Map<String, Boolean> result) {
