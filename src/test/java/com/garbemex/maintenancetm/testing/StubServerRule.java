@@ -33,9 +33,10 @@ public class StubServerRule extends ExternalResource {
         PreferencesUtils.putString(app, "config_url", mServer.getBaseUrl());
         app.onCreate();
         // The merged manifest of a real build starts WorkManager through androidx.startup; the test
-        // manifest does not, so it is started here once per test process.
+        // manifest does not, so it is started here once per test process, with its default
+        // (background) executor as on a device.
         try {
-            WorkManager.initialize(app, new Configuration.Builder().setExecutor(Runnable::run).build());
+            WorkManager.initialize(app, new Configuration.Builder().build());
         } catch (IllegalStateException alreadyStarted) {
             // started by an earlier test of this process
         }
