@@ -3,6 +3,7 @@ package com.garbemex.maintenancetm.ui.fault;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -37,8 +38,9 @@ public class FaultPermissionTest {
         ItemFaultRecordBinding binding = FaultScreens.faultRow(list, "F5");
         assertTrue(FaultScreens.shows(binding.getRoot(), "F-0005"));
         assertEquals(View.VISIBLE, binding.textModify.getVisibility());
-        // delete is the row's swipe-out action
+        // delete is the row's swipe-out action: the row's content lies over the delete panel
         assertTrue(binding.scrollerDragLayout.isEnabled());
+        assertSame(binding.layoutDragContent, binding.scrollerDragLayout.getChildAt(binding.scrollerDragLayout.getChildCount() - 1));
     }
 
     @Test
