@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.FaultItemBean;
 import com.garbemex.maintenancetm.databinding.ItemFaultAddDeviceInfoBinding;
+import com.garbemex.maintenancetm.databinding.ItemFaultAddFaultItemBinding;
 import com.garbemex.maintenancetm.databinding.ItemFaultAddFaultItem2Binding;
 import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
@@ -18,6 +19,7 @@ import com.garbemex.maintenancetm.ui.fault.add.FaultRecordAddActivity;
 import com.garbemex.maintenancetm.ui.fault.add.FaultRecordAddViewModel;
 import com.garbemex.maintenancetm.ui.fault.deviceselect.DeviceSelectActivity;
 import com.garbemex.maintenancetm.ui.fault.faultcodeselect.FaultCodeSelectActivity;
+import com.garbemex.maintenancetm.ui.fault.report.FaultRecordReportActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
@@ -27,9 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
 /**
  * Job 40: a fault is reported with a picked device, fault code and department; the app first
- * refuses a report without a department.
+ * refuses a report without a department. Job 45: the faults of an order's abnormal check items
+ * are reported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaultAddTest {
@@ -85,5 +91,26 @@ public class FaultAddTest {
             return FaultScreens.shows(rows, stored.get("faultCode").getAsString());
         });
         assertTrue(FaultScreens.shows(rows, stored.get("faultCode").getAsString()));
+    }
+
+    @Test
+    public void reportFaultOfAnAbnormalCheckItem() throws Exception {
+        AppScreens.logIn("keeper");
+        // the intent the order's device screen builds for a user without the fault menu
+        FaultItemBean item = new FaultItemBean();
+        item.setEquipmentPkId("E1");
+        item.setFaultName("Bearing temperature");
+        FaultRecordReportActivity report = FaultScreens.open(FaultRecordReportActivity.class, FaultRecordReportActivity.getIntent(
+                RuntimeEnvironment.getApplication(), "E1", new ArrayList<>(Collections.singletonList(item))));
+        FaultScreens.rowBinding(report.getBinding().recycler, ItemFaultAddFaultItemBinding.class).itemViewFaultLevel.performClick();
+        FaultScreens.pickInDialog(report.getString(R.string.ordinary));
+        // what the description field writes into the item
+        new ViewModelProvider(report).get(FaultRecordAddViewModel.class).getFaultItemList().getValue().get(0).setFaultDesc("Bearing runs hot");
+        report.getBinding().textSubmit.performClick();
+        waitFor(report::isFinishing);
+
+        JsonObject stored = FaultScreens.find(server.getServer().getData(), "faults", "faultDesc", "Bearing runs hot");
+        assertNotNull(stored);
+        assertEquals("E1", stored.get("equipmentPkId").getAsString());
     }
 }

@@ -134,6 +134,9 @@ public class FaultRecordReportActivity extends Hilt_FaultRecordReportActivity {
         FaultEquipBean faultEquipBean = new FaultEquipBean();
         faultEquipBean.setEquipmentPkId(getIntent().getStringExtra(KEY_FAULT_EQUIP));
         mViewModel.getFaultEquipBean().setValue(faultEquipBean);
+        // doBatchAdd reads the fault type on the disk thread; this first read sets its default on
+        // the main thread, as the add screen's binding does.
+        mViewModel.getFaultTypeBean();
         // A missing extra leaves the list null; submit then stops at the empty-list check.
         mViewModel.getFaultItemList().setValue(getIntent().getParcelableArrayListExtra(KEY_LIST_FAULT_ITEM_BEAN));
         // Every refresh rebuilds the whole adapter data from the current item list.
