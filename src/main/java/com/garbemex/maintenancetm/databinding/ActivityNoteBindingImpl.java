@@ -13,7 +13,7 @@ import com.garbemex.maintenancetm.R;
  * Binds the views of activity_note to viewModel; view updates are deferred to executeBindings and
  * guarded by mDirtyFlags.
  */
-public class ActivityNoteBindingImpl extends ActivityNoteBinding  implements com.garbemex.maintenancetm.generated.callback.OnLoadMoreListener.Listener, com.garbemex.maintenancetm.generated.callback.OnRefreshListener.Listener {
+public class ActivityNoteBindingImpl extends ActivityNoteBinding  implements com.garbemex.maintenancetm.generated.callback.OnLoadMoreListener.Listener, com.garbemex.maintenancetm.generated.callback.OnRefreshListener.Listener, com.garbemex.maintenancetm.generated.callback.OnTimeSelectListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,6 +37,8 @@ public class ActivityNoteBindingImpl extends ActivityNoteBinding  implements com
     private final com.scwang.smartrefresh.layout.listener.OnLoadMoreListener mCallback1;
     @Nullable
     private final com.scwang.smartrefresh.layout.listener.OnRefreshListener mCallback2;
+    @Nullable
+    private final com.garbemex.maintenancetm.widget.TimeRangeBar.OnTimeSelectListener mCallback3;
 
     public ActivityNoteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the root, the tagged views, then the views found by id.
@@ -63,6 +65,7 @@ public class ActivityNoteBindingImpl extends ActivityNoteBinding  implements com
         // listeners
         mCallback1 = new com.garbemex.maintenancetm.generated.callback.OnLoadMoreListener(this, 1);
         mCallback2 = new com.garbemex.maintenancetm.generated.callback.OnRefreshListener(this, 2);
+        mCallback3 = new com.garbemex.maintenancetm.generated.callback.OnTimeSelectListener(this, 3);
         invalidateAll();
     }
 
@@ -125,6 +128,7 @@ public class ActivityNoteBindingImpl extends ActivityNoteBinding  implements com
 
             com.garbemex.maintenancetm.adapter.SmartRefreshLayoutBindingAdapter.setOnLoadMoreListener(this.refreshLayout, mCallback1);
             com.garbemex.maintenancetm.adapter.SmartRefreshLayoutBindingAdapter.setOnRefreshListener(this.refreshLayout, mCallback2);
+            this.viewTimeRangeWrap.setOnTimeSelectListener(mCallback3);
         }
     }
     @Override
@@ -153,6 +157,20 @@ public class ActivityNoteBindingImpl extends ActivityNoteBinding  implements com
         if (viewModelJavaLangObjectNull) {
 
             viewModel.refresh();
+        }
+    }
+    @Override
+    public final void _internalCallbackOnTimeSelect(int sourceId , java.util.Calendar callbackArg_0, java.util.Calendar callbackArg_1) {
+        // localize variables for thread safety
+        // viewModel
+        com.garbemex.maintenancetm.ui.note.NoteViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+            viewModel.selectTimeRange(callbackArg_0, callbackArg_1);
         }
     }
     // dirty flag

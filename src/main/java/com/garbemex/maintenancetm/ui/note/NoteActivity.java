@@ -25,6 +25,7 @@ import com.garbemex.maintenancetm.util.ToastUtils;
 import com.garbemex.maintenancetm.widget.dialog.ItemSelectDialog;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
+import java.util.Calendar;
 import java.util.List;
 
 public class NoteActivity extends Hilt_NoteActivity {
@@ -64,6 +65,11 @@ public class NoteActivity extends Hilt_NoteActivity {
 
         mViewModel = new ViewModelProvider(this).get(NoteViewModel.class);
         getBinding().setViewModel(mViewModel);
+        // The bar starts on today..today; it shows the range the list is queried with.
+        Calendar start = mViewModel.getStartCalendar().getValue();
+        Calendar end = mViewModel.getEndCalendar().getValue();
+        getBinding().viewTimeRangeWrap.setTextRangeValue(start.get(Calendar.YEAR), start.get(Calendar.MONTH) + 1, start.get(Calendar.DAY_OF_MONTH),
+                end.get(Calendar.YEAR), end.get(Calendar.MONTH) + 1, end.get(Calendar.DAY_OF_MONTH));
         // Runs after layout so the content height is known; the time popup is sized to that height
         // less a small margin, e.g. 800 px minus the item_small dimension.
         getBinding().layoutNoteContent.post(() -> {

@@ -3,12 +3,15 @@ package com.garbemex.maintenancetm.ui.note;
 import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garbemex.common.widget.wheelview.WheelView;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.FaultDetailBean;
 import com.garbemex.maintenancetm.common.bean.response.NodeAddBean;
@@ -30,9 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
+
 /**
  * Jobs 49-51: a note (a near-miss record, kept as a fault of source type 3) is added with a
- * picked device and level, listed, opened and edited.
+ * picked device and level, listed (over the time range the bar shows), opened and edited.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteTest {
@@ -98,5 +103,20 @@ public class NoteTest {
         String faultPkId = stored.get("faultPkId").getAsString();
         waitFor(() -> "Cable moved, walkway clear".equals(FaultScreens.find(server.getServer().getData(), "faults", "faultPkId", faultPkId)
                 .get("faultDesc").getAsString()));
+
+        // the bar shows the range the list is queried with (this month up to today); picking
+        // today..today leaves out the earlier seed note
+        Calendar today = Calendar.getInstance();
+        assertTrue(FaultScreens.shows(notes.getBinding().viewTimeRangeWrap, notes.getString(R.string.format_year_month_day_range,
+                today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, 1, today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))));
+        notes.getBinding().viewTimeRangeWrap.performClick();
+        View start = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((WheelView) start.findViewById(R.id.view_day_picker_day)).setCurrentItem(today.get(Calendar.DAY_OF_MONTH) - 1);
+        start.findViewById(R.id.text_time_pick_confirm).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.text_time_pick_confirm).performClick();
+        waitFor(() -> {
+            FaultScreens.layout(rows);
+            return FaultScreens.shows(rows, "Cable moved, walkway clear") && !FaultScreens.shows(rows, "Guard bolt missing");
+        });
     }
 }
