@@ -97,7 +97,9 @@ public class NoteTest {
         assertEquals("Cable lying across the walkway", shown.getFaultTypeVo().getFaultDesc());
 
         // the first press turns editing on, the second saves
+        assertEquals(detail.getString(R.string.edit), detail.getBinding().textDelete.getText().toString());
         detail.getBinding().textDelete.performClick();
+        waitFor(() -> detail.getString(R.string.save).equals(detail.getBinding().textDelete.getText().toString()));
         viewModel.getNodeAddBean().setEventDesc("Cable moved, walkway clear");
         detail.getBinding().textDelete.performClick();
         String faultPkId = stored.get("faultPkId").getAsString();
