@@ -52,4 +52,9 @@ public class JumpConditionBean {
     public void setSelect(boolean select) {
         this.select = select;
     }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -16,7 +16,11 @@ import android.nfc.Tag;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.BillBean;
@@ -200,6 +204,24 @@ public class TaskDetailTest {
 
         waitFor(() -> "4".equals(storedBill("B2002").get("billStatus").getAsString()));
         waitFor(detail::isFinishing);
+    }
+
+    @Test
+    public void approverRejectsTheOrder() throws Exception {
+        AppScreens.logIn("admin");
+        TaskDetailActivity detail = OrderScreens.openOrder(bill("B2002")).get();
+        waitFor(() -> detail.getBinding().buttonApprove.getVisibility() == View.VISIBLE);
+
+        detail.getBinding().buttonApprove.performClick();
+        // the condition list shows the server's choices (Pass, Reject); the approver picks Reject
+        RecyclerView conditions = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_condition);
+        Spinner spinner = waitFor(() -> conditions.getChildCount() > 0 ? (Spinner) ((ViewGroup) conditions.getChildAt(0)).getChildAt(0) : null);
+        spinner.setSelection(1);
+        assertEquals("Reject", spinner.getSelectedItem().toString());
+        confirmCondition("Photo missing");
+
+        // a rejected order goes back to its executor, in progress again
+        waitFor(() -> "2".equals(storedBill("B2002").get("billStatus").getAsString()));
     }
 
     @Test
