@@ -298,6 +298,9 @@ public class ActivityTaskDetailBindingImpl extends ActivityTaskDetailBinding  {
         int viewModelLocalHadVisibility = 0;
         boolean viewModelLocalHadPerformActionIsNull = false;
         MutableLiveData<Boolean> viewModelClaim = null;
+        Boolean viewModelClaimGetValue = null;
+        boolean viewModelClaimGetValueUnbox = false;
+        int viewModelClaimVisibility = 0;
         boolean viewModelNotClaimed = false;
         boolean viewModelEnableSubmit = false;
         boolean viewModelEditAndLocalHadPerformActionIsNull = false;
@@ -608,6 +611,39 @@ public class ActivityTaskDetailBindingImpl extends ActivityTaskDetailBinding  {
             }
         }
 
+        // Mask 0x601 is 0x400 | 0x200 | 0x1 (claim). The claim button (found by its id, slot 17)
+        // shows only while the view model says the order can be claimed; this block, not the
+        // Start one below, keeps the claim LiveData registered for it.
+        if ((dirtyFlags & 0x601L) != 0) {
+
+
+                if (viewModel != null) {
+                    // read viewModel.claim
+                    viewModelClaim = viewModel.getClaim();
+                }
+                updateLiveDataRegistration(0, viewModelClaim);
+
+
+                if (viewModelClaim != null) {
+                    // read viewModel.claim.getValue()
+                    viewModelClaimGetValue = viewModelClaim.getValue();
+                }
+
+
+                // read viewModel.claim.getValue().booleanValue()
+                viewModelClaimGetValueUnbox = ViewDataBinding.safeUnbox(viewModelClaimGetValue);
+            if((dirtyFlags & 0x601L) != 0) {
+                if(viewModelClaimGetValueUnbox) {
+                        dirtyFlags |= 0x10000000000L;
+                }
+                else {
+                        dirtyFlags |= 0x8000000000L;
+                }
+            }
+
+
+                viewModelClaimVisibility = ((viewModelClaimGetValueUnbox) ? (View.VISIBLE) : (View.GONE));
+        }
         // Claim is read only when the derived bit 0x10000000 is set, which happens only when the
         // bill status equals "1". For any other status, viewModelNotClaimed stays false and the
         // claim LiveData is not re-registered. Start visibility never depends on claim in that
@@ -720,6 +756,10 @@ public class ActivityTaskDetailBindingImpl extends ActivityTaskDetailBinding  {
         if ((dirtyFlags & 0x611L) != 0) {
 
             this.buttonStart.setVisibility(viewModelStartVisibility);
+        }
+        if ((dirtyFlags & 0x601L) != 0) {
+
+            this.buttonClaim.setVisibility(viewModelClaimVisibility);
         }
         if ((dirtyFlags & 0x668L) != 0) {
 
