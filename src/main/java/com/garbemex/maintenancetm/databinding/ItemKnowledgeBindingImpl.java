@@ -98,20 +98,20 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding  {
             mDirtyFlags = 0;
         }
         com.garbemex.maintenancetm.common.bean.response.KnowledgeBean itemBean = mItemBean;
-        java.lang.String itemBeanKnowledgeType = null;
+        java.lang.String itemBeanTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (itemBean != null) {
-                    // read itemBean.getKnowledgeType()
-                    itemBeanKnowledgeType = itemBean.getKnowledgeType();
+                    // read itemBean.title
+                    itemBeanTitle = itemBean.getTitle();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanKnowledgeType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanTitle);
         }
     }
     // dirty flag

@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Knowledge entry: its type and text type, content, the source it was made from (type "1" a
+ * Knowledge entry: its title, type and text type, content, the source it was made from (type "1" a
  * repair file, "2" a fault), the device, and whether the user collected it.
  */
 public class KnowledgeBean implements Parcelable {
     private String pkId;
+    private String title;
     private String knowledgeType;
     private String textType;
     private String content;
@@ -19,6 +20,7 @@ public class KnowledgeBean implements Parcelable {
 
     protected KnowledgeBean(Parcel in) {
         pkId = in.readString();
+        title = in.readString();
         knowledgeType = in.readString();
         textType = in.readString();
         content = in.readString();
@@ -31,6 +33,10 @@ public class KnowledgeBean implements Parcelable {
 
     public String getPkId() {
         return pkId;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public String getKnowledgeType() {
@@ -85,6 +91,7 @@ public class KnowledgeBean implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(pkId);
+        dest.writeString(title);
         dest.writeString(knowledgeType);
         dest.writeString(textType);
         dest.writeString(content);
