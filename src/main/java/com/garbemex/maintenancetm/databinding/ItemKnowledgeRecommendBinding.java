@@ -18,15 +18,15 @@ import com.garbemex.maintenancetm.R;
  */
 public abstract class ItemKnowledgeRecommendBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView textAgree;
+  public final android.widget.CheckedTextView textAgree;
 
   @NonNull
-  public final android.widget.TextView textDisagree;
+  public final android.widget.CheckedTextView textDisagree;
 
   @Bindable
   protected com.garbemex.maintenancetm.common.bean.response.GoodMethodBean mItemBean;
 
-  protected ItemKnowledgeRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView textAgree, android.widget.TextView textDisagree) {
+  protected ItemKnowledgeRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckedTextView textAgree, android.widget.CheckedTextView textDisagree) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textAgree = textAgree;
     this.textDisagree = textDisagree;

@@ -35,8 +35,8 @@ public class ItemKnowledgeRecommendBindingImpl extends ItemKnowledgeRecommendBin
     }
     private ItemKnowledgeRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.CheckedTextView) bindings[2]
+            , (android.widget.CheckedTextView) bindings[3]
             );
         this.textAgree.setTag(null);
         this.textDisagree.setTag(null);
@@ -100,20 +100,82 @@ public class ItemKnowledgeRecommendBindingImpl extends ItemKnowledgeRecommendBin
             mDirtyFlags = 0;
         }
         com.garbemex.maintenancetm.common.bean.response.GoodMethodBean itemBean = mItemBean;
+        boolean itemBeanIsHadAgree = false;
+        java.lang.Integer itemBeanAgree = null;
+        boolean itemBeanAgreeIsNull = false;
+        java.lang.Integer itemBeanDisagree = null;
         java.lang.String itemBeanRemark = null;
+        java.lang.String itemBeanDisagreeIsNullJavaLangString0JavaLangStringValueOfItemBeanDisagree = null;
+        boolean itemBeanDisagreeIsNull = false;
+        java.lang.String itemBeanAgreeIsNullJavaLangString0JavaLangStringValueOfItemBeanAgree = null;
+        boolean itemBeanIsHadDisAgree = false;
+        java.lang.String javaLangStringValueOfItemBeanAgree = null;
+        java.lang.String javaLangStringValueOfItemBeanDisagree = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (itemBean != null) {
-                    // read itemBean.getRemark()
+                    // read itemBean.disagree
+                    itemBeanDisagree = itemBean.getDisagree();
+                    // read itemBean.remark
                     itemBeanRemark = itemBean.getRemark();
+                    // read itemBean.isHadAgree
+                    itemBeanIsHadAgree = itemBean.isHadAgree();
+                    // read itemBean.isHadDisAgree
+                    itemBeanIsHadDisAgree = itemBean.isHadDisAgree();
+                    // read itemBean.agree
+                    itemBeanAgree = itemBean.getAgree();
                 }
+
+
+                // read itemBean.disagree == null
+                itemBeanDisagreeIsNull = (itemBeanDisagree) == (null);
+                // read itemBean.agree == null
+                itemBeanAgreeIsNull = (itemBeanAgree) == (null);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(itemBeanDisagreeIsNull) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x20L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(itemBeanAgreeIsNull) {
+                        dirtyFlags |= 0x4L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+                // read String.valueOf(itemBean.agree)
+                javaLangStringValueOfItemBeanAgree = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(itemBeanAgree));
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+
+                // read String.valueOf(itemBean.disagree)
+                javaLangStringValueOfItemBeanDisagree = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(itemBeanDisagree));
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read itemBean.agree == null ? "0" : String.valueOf(itemBean.agree)
+                itemBeanAgreeIsNullJavaLangString0JavaLangStringValueOfItemBeanAgree = ((itemBeanAgreeIsNull) ? ("0") : (javaLangStringValueOfItemBeanAgree));
+                // read itemBean.disagree == null ? "0" : String.valueOf(itemBean.disagree)
+                itemBeanDisagreeIsNullJavaLangString0JavaLangStringValueOfItemBeanDisagree = ((itemBeanDisagreeIsNull) ? ("0") : (javaLangStringValueOfItemBeanDisagree));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBeanRemark);
+            this.textAgree.setChecked(itemBeanIsHadAgree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAgree, itemBeanAgreeIsNullJavaLangString0JavaLangStringValueOfItemBeanAgree);
+            this.textDisagree.setChecked(itemBeanIsHadDisAgree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDisagree, itemBeanDisagreeIsNullJavaLangString0JavaLangStringValueOfItemBeanDisagree);
         }
     }
     // dirty flag
@@ -121,6 +183,10 @@ public class ItemKnowledgeRecommendBindingImpl extends ItemKnowledgeRecommendBin
     /* flag mapping
         flag 0 (0x1L): itemBean
         flag 1 (0x2L): null
+        flag 2 (0x4L): itemBean.agree == null ? "0" : String.valueOf(itemBean.agree)
+        flag 3 (0x8L): itemBean.agree == null ? "0" : String.valueOf(itemBean.agree)
+        flag 4 (0x10L): itemBean.disagree == null ? "0" : String.valueOf(itemBean.disagree)
+        flag 5 (0x20L): itemBean.disagree == null ? "0" : String.valueOf(itemBean.disagree)
     flag mapping end*/
     //end
 }
