@@ -14,4 +14,9 @@ public class ItemOption {
     public boolean isAbnormal() {
         return abnormal;
     }
+
+    @Override
+    public String toString() {
+        return optionName;
+    }
 }
