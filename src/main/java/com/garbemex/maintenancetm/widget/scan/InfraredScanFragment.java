@@ -3,9 +3,9 @@ package com.garbemex.maintenancetm.widget.scan;
 import android.os.Bundle;
 
 /**
- * One scan with the PDA's laser: the scanner is triggered by its own keys and sends the code as the
- * broadcast that {@link BaseScanFragment#registerBroadcast()} listens for; the first code answers
- * the request and the fragment removes itself.
+ * One scan with the PDA's laser: the scanner is triggered by its own keys and sends the code as a
+ * broadcast, which the screen's {@link WaitInfraredScanFragment} answers; that fragment then removes
+ * this one, which only marks the request as pending.
  */
 public final class InfraredScanFragment extends BaseScanFragment {
 
@@ -19,17 +19,5 @@ public final class InfraredScanFragment extends BaseScanFragment {
 
     @Override
     protected void startScan() {
-        if (receiver == null) {
-            registerBroadcast();
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        if (receiver != null) {
-            requireActivity().unregisterReceiver(receiver);
-            receiver = null;
-        }
-        super.onDestroy();
     }
 }
