@@ -22,6 +22,8 @@ public final class CameraScanFragment extends BaseScanFragment {
     final ActivityResultLauncher<Intent> scanLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (result) -> {
         if (result.getResultCode() == 161 && result.getData() != null) {
             callback(result.getData().getStringExtra("qr_scan_result"));
+        } else {
+            removeSelf();
         }
     });
 
@@ -46,6 +48,7 @@ public final class CameraScanFragment extends BaseScanFragment {
                     @Override
                     public void noPermission(List<String> denied, boolean quick) {
                         JumpUtils.toSettingActivity(requireActivity());
+                        removeSelf();
                     }
                 });
     }
