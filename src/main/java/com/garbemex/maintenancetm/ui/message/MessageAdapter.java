@@ -59,6 +59,7 @@ public class MessageAdapter extends DataBoundListAdapter<MessageBean, ItemMessag
             getData().remove(item);
             notifyItemRemoved(index);
         }
+        mOriginList.remove(item);
     }
 
     public void appendOriginData(List<MessageBean> items) {

@@ -92,5 +92,9 @@ public class MessageTest {
             return true;
         });
         waitFor(() -> list.getAdapter().getItemCount() == 0);
+        // and it stays gone under All
+        tabs.check(R.id.radio_button_all);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }
