@@ -36,8 +36,8 @@ public class ItemScanContentInfoBindingImpl extends ItemScanContentInfoBinding  
     private ItemScanContentInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.textFaultAdd.setTag(null);
         this.textType.setTag(null);
@@ -98,15 +98,50 @@ public class ItemScanContentInfoBindingImpl extends ItemScanContentInfoBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int itemBeanContentTypeInt3ViewVISIBLEViewGONE = 0;
         com.garbemex.maintenancetm.common.bean.response.ScanContentBean itemBean = mItemBean;
+        boolean itemBeanContentTypeInt3 = false;
+        int itemBeanContentType = 0;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemBean != null) {
+                    // read itemBean.contentType
+                    itemBeanContentType = itemBean.getContentType();
+                }
+
+
+                // read itemBean.contentType == 3
+                itemBeanContentTypeInt3 = (itemBeanContentType) == (3);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(itemBeanContentTypeInt3) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read itemBean.contentType == 3 ? View.VISIBLE : View.GONE
+                itemBeanContentTypeInt3ViewVISIBLEViewGONE = ((itemBeanContentTypeInt3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.textFaultAdd.setVisibility(itemBeanContentTypeInt3ViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): itemBean
         flag 1 (0x2L): null
+        flag 2 (0x4L): itemBean.contentType == 3 ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): itemBean.contentType == 3 ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }

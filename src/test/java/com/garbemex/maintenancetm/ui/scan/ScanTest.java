@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Scanning: a device code from the PDA's scanner opens the device's scan result, and the login
@@ -72,6 +74,10 @@ public class ScanTest {
         });
         assertTrue(shown, shown.contains("Cooling water pump 1"));
         assertTrue(shown, !shown.contains("INS-1004"));
+        // "Add fault" only in the fault group, under its label
+        List<String> visible = AppScreens.visibleTexts(recycler);
+        assertEquals(visible.toString(), 1, Collections.frequency(visible, "Add fault"));
+        assertTrue(visible.toString(), Collections.indexOfSubList(visible, Arrays.asList("Fault manage(current faults: 1)", "Add fault")) >= 0);
     }
 
     @Test
