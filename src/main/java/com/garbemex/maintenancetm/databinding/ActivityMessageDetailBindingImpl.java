@@ -134,7 +134,7 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMessageBeanGetValue != null ? viewModelMessageBeanGetValue.getNoticeContent() : null);
+            com.garbemex.maintenancetm.adapter.CustomBindingAdapter.setMessageDetailText(this.mboundView1, viewModelMessageBeanGetValue);
         }
     }
     // dirty flag

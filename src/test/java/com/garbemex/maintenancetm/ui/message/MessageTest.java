@@ -8,15 +8,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.common.bean.response.BillBean;
 import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.message.detail.MessageDetailActivity;
+import com.garbemex.maintenancetm.ui.task.detail.TaskDetailActivity;
 import com.garbemex.maintenancetm.util.ReadNoticeUtil;
 import com.google.gson.JsonElement;
 
@@ -76,6 +82,17 @@ public class MessageTest {
         assertTrue(ReadNoticeUtil.isReadNotice(activity, "N1"));
         MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, next).setup().get();
         assertTrue(texts(detail.getWindow().getDecorView()).contains("Bill INS-1001 was assigned to you"));
+        // its bill code is a link that opens the order
+        TextView content = (TextView) AppScreens.views(detail.getWindow().getDecorView()).stream().filter(v -> v instanceof TextView
+                && ((TextView) v).getText().toString().startsWith("Bill INS-1001")).findFirst().get();
+        Spanned text = SpannableString.valueOf(content.getText());
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        assertEquals("INS-1001", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        links[0].onClick(content);
+        Intent order = shadowOf(detail).getNextStartedActivity();
+        assertEquals(TaskDetailActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals("B1001", order.<BillBean>getParcelableExtra("data").getBillPkId());
         tabs.check(R.id.radio_button_all);
         tabs.check(R.id.radio_button_not_read);
         assertEquals(1, shownAfter(list));
