@@ -609,6 +609,7 @@ public class FaultRecordRepository {
                 if (localData != null) {
                     // Sorted newest createTime first, with entries lacking a createTime moved
                     // toward the end.
+                    localData = new ArrayList<>(localData);
                     Collections.sort(localData, new Comparator<FaultListBean>() {
                         @Override
                         public int compare(FaultListBean o1, FaultListBean o2) {
