@@ -1364,22 +1364,30 @@ class Backend {
             o.add("warehouseVos", toArray(stock));
             o.addProperty("equipmentPkId", equipmentPkId);
             o.addProperty("billPkId", billPkId);
-            int before = 0;
-            for (JsonObject so : objs("stockOuts")) {
-                if (billPkId != null && Objects.equals(s(so, "sourceBillPkId"), billPkId)) {
-                    for (JsonObject line : asObjs(so.getAsJsonArray("sparePieceList"))) {
-                        if (Objects.equals(s(line, "sparePiecePkId"), s(sp, "sparePiecePkId"))) {
-                            before += intOf(s(line, "curStockOutQuantity"));
-                        }
-                    }
-                }
-            }
+            int before = beforeStockOut(billPkId, s(sp, "sparePiecePkId"));
             o.addProperty("existStockOut", before > 0);
             o.addProperty("beforeStockOutQuantity", String.valueOf(before));
             o.addProperty("totalStockOutQuantity", String.valueOf(before));
             out.add(o);
         }
         return out;
+    }
+
+    /**
+     * How many of the spare part the stock-out bills of the source bill take out.
+     */
+    private int beforeStockOut(String billPkId, String sparePiecePkId) {
+        int before = 0;
+        for (JsonObject so : objs("stockOuts")) {
+            if (billPkId != null && Objects.equals(s(so, "sourceBillPkId"), billPkId)) {
+                for (JsonObject line : asObjs(so.getAsJsonArray("sparePieceList"))) {
+                    if (Objects.equals(s(line, "sparePiecePkId"), sparePiecePkId)) {
+                        before += intOf(s(line, "curStockOutQuantity"));
+                    }
+                }
+            }
+        }
+        return before;
     }
 
     /**
@@ -1486,6 +1494,7 @@ class Backend {
             }
             o.addProperty("pkId", s(line, "pkId"));
             o.addProperty("stockOutPkId", s(so, "stockPkId"));
+            o.addProperty("beforeStockOutQuantity", String.valueOf(beforeStockOut(s(so, "sourceBillPkId"), s(line, "sparePiecePkId"))));
             o.add("pictures", pics(strings(line.get("picList"))));
             JsonArray codes = new JsonArray();
             for (String runningPkId : strings(line.get("runningPkIds"))) {
