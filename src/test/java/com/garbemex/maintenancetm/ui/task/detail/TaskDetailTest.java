@@ -111,7 +111,8 @@ public class TaskDetailTest {
         DeviceDetailActivity device = OrderScreens.follow(detail, DeviceDetailActivity.class);
         List<String> items = waitFor(() -> {
             List<String> texts = AppScreens.visibleTexts(device.getBinding().recycler);
-            return texts.contains("Winding temperature (C)") ? texts : null;
+            // 61 is the motor's real-time reading: once shown, the screen's last request is answered
+            return texts.contains("Winding temperature (C)") && texts.contains("61") ? texts : null;
         });
         assertTrue(items.toString(), items.contains("Current draw (A)"));
     }
