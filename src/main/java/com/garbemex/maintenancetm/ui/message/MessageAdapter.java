@@ -70,7 +70,7 @@ public class MessageAdapter extends DataBoundListAdapter<MessageBean, ItemMessag
     }
 
     public void setOriginData(List<MessageBean> items) {
-        mOriginList = items;
+        mOriginList = new ArrayList<>(items);
         super.setData(items);
     }
 
@@ -83,7 +83,7 @@ public class MessageAdapter extends DataBoundListAdapter<MessageBean, ItemMessag
                 mFilterStr = charSequence.toString();
                 if (TextUtils.isEmpty(mFilterStr)) {
                     //查询对象为空，则显示全部数据
-                    mFilterList = mOriginList;
+                    mFilterList = new ArrayList<>(mOriginList);
                 } else {
                     List<MessageBean> list = new ArrayList<>();
                     for (int i = 0; i < mOriginList.size(); i++) {
