@@ -201,7 +201,7 @@ class Backend {
             case "ops-service/v1/bill/detail":
                 return Reply.one(billDetail(find("bills", "billPkId", r.q("billPkId")), user));
             case "ops-service/v1/local/data/bill/load":
-                return Reply.list(map(strings(b.get("pkIds")), id -> billCache(find("bills", "billPkId", id), user)));
+                return Reply.list(map(filter(strings(b.get("pkIds")), id -> find("bills", "billPkId", id) != null), id -> billCache(find("bills", "billPkId", id), user)));
             case "ops-service/v1/bill/dev/page":
                 return billDevicePage(find("bills", "billPkId", r.q("billPkId")), r.q("pageNo"), r.q("pageSize"));
             case "ops-service/v1/bill/jump/condition":
@@ -309,7 +309,7 @@ class Backend {
             case "ops-service/v1/repair/scarp/insert":
                 return addScrap(b, user);
             case "ops-service/v1/local/data/stock/out/load":
-                return Reply.list(map(strings(b.get("pkIds")), id -> stockOutCache(stockOutById(id), user)));
+                return Reply.list(map(filter(strings(b.get("pkIds")), id -> stockOutById(id) != null), id -> stockOutCache(stockOutById(id), user)));
             // ---- inventory (4)
             case "ops-service/v1/inventory/my/page":
                 return inventoryPage(b, user, true);
@@ -328,7 +328,7 @@ class Backend {
             case "ops-service/v1/inventory/update/code/status":
                 return updateCodeStatus(b);
             case "ops-service/v1/local/data/inventory/load":
-                return Reply.list(map(strings(b.get("pkIds")), id -> inventoryCache(inventoryById(id), user)));
+                return Reply.list(map(filter(strings(b.get("pkIds")), id -> inventoryById(id) != null), id -> inventoryCache(inventoryById(id), user)));
             // ---- knowledge
             case "ops-service/v1/full/search/page":
                 return knowledgePage(r, user);
