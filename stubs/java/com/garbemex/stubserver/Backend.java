@@ -203,7 +203,7 @@ class Backend {
             case "ops-service/v1/local/data/bill/load":
                 return Reply.list(map(strings(b.get("pkIds")), id -> billCache(find("bills", "billPkId", id), user)));
             case "ops-service/v1/bill/dev/page":
-                return billDevicePage(find("bills", "billPkId", r.q("billPkId")), r.q("pageNo"), r.q("pageSize"));
+                return billDevicePage(find("bills", "billPkId", r.q("billPkId")), r.q("pageNo"), r.q("pageSize"), user);
             case "ops-service/v1/bill/jump/condition":
                 return Reply.list(jumpConditions(flowByInstance(firstString(b, "processInstanceId"))));
             case "ops-service/v1/bill/task/right":
@@ -1015,7 +1015,7 @@ class Backend {
         JsonArray devs = new JsonArray();
         JsonObject spare = new JsonObject(), bindable = new JsonObject(), down = new JsonObject();
         for (JsonObject bd : asObjs(bill.getAsJsonArray("devices"))) {
-            devs.add(billDevice(bill, bd));
+            devs.add(billDevice(bill, bd, user));
             String id = s(bd, "equipmentPkId");
             spare.add(id, toArray(usedSpares(bd)));
             bindable.add(id, toArray(bindableSpares(id, null, null, s(bill, "billPkId"))));
@@ -1029,11 +1029,11 @@ class Backend {
         return o;
     }
 
-    private Reply billDevicePage(JsonObject bill, String pageNo, String pageSize) {
+    private Reply billDevicePage(JsonObject bill, String pageNo, String pageSize, JsonObject user) {
         if (bill == null) {
             return Reply.fail("no such bill");
         }
-        return page(map(asObjs(bill.getAsJsonArray("devices")), bd -> billDevice(bill, bd)), pageNo, pageSize);
+        return page(map(asObjs(bill.getAsJsonArray("devices")), bd -> billDevice(bill, bd, user)), pageNo, pageSize);
     }
 
     private List<JsonObject> checkItems(JsonObject bill, JsonObject bd) {
@@ -1059,7 +1059,7 @@ class Backend {
         return bd.getAsJsonObject("results");
     }
 
-    private JsonObject billDevice(JsonObject bill, JsonObject bd) {
+    private JsonObject billDevice(JsonObject bill, JsonObject bd, JsonObject user) {
         JsonObject dev = find("devices", "equipmentPkId", s(bd, "equipmentPkId"));
         JsonObject o = copy(dev, "equipmentPkId", "equipmentCode", "equipmentName", "equipmentTypePkId", "equipmentTypeName",
                 "areaName", "nfcCode");
@@ -1084,7 +1084,7 @@ class Backend {
             if ("2".equals(s(res, "checkResult"))) {
                 abnormal++;
             }
-            item.add("methodVos", toArray(goodMethods(s(def, "itemPkId"), s(bd, "equipmentPkId"), null)));
+            item.add("methodVos", toArray(goodMethods(s(def, "itemPkId"), s(bd, "equipmentPkId"), user)));
             items.add(item);
         }
         o.add("itemList", items);

@@ -65,6 +65,8 @@ public class RecommendTest {
 
         ItemRecommendBinding row = waitFor(() -> row(recommend, "Replace the shaft seal"));
         assertEquals("1", row.textAgree.getText().toString());
+        // the technician's own earlier vote (seeded) shows as given
+        assertTrue(row(recommend, "Tighten the gland nuts").textDisagree.isChecked());
         row.textAgree.performClick();
 
         waitFor(() -> {
