@@ -1494,7 +1494,8 @@ class Backend {
             }
             o.addProperty("pkId", s(line, "pkId"));
             o.addProperty("stockOutPkId", s(so, "stockPkId"));
-            o.addProperty("beforeStockOutQuantity", String.valueOf(beforeStockOut(s(so, "sourceBillPkId"), s(line, "sparePiecePkId"))));
+            List<JsonObject> stock = warehouseStock(s(line, "sparePiecePkId"), s(so, "stockDepId"));
+            o.addProperty("beforeStockOutQuantity", String.valueOf(stock.stream().mapToInt(w -> w.get("inventory").getAsInt()).sum()));
             o.add("pictures", pics(strings(line.get("picList"))));
             JsonArray codes = new JsonArray();
             for (String runningPkId : strings(line.get("runningPkIds"))) {
@@ -1505,7 +1506,7 @@ class Backend {
             }
             o.add("runningCodeVos", codes);
             o.addProperty("waterCodes", String.join(",", map(asObjs(codes), c -> s(c, "waterCode"))));
-            o.add("warehouseVos", toArray(warehouseStock(s(line, "sparePiecePkId"), s(so, "stockDepId"))));
+            o.add("warehouseVos", toArray(stock));
             return o;
         });
     }

@@ -284,9 +284,9 @@ public class StockOutTest {
         waitFor(() -> !stockOut("SO1").get("executorPkId").isJsonNull());
 
         StockOutDetailActivity apply = openBill("SO-0001");
-        // one seal of the source bill is stocked out so far, as the bindable spares count it
+        // the quantity before stock-out is the seal's stock level: three in the main store
         String applied = texts(rowWith(apply.getBinding().recycler, "Mechanical seal 25 mm"));
-        assertTrue(applied, applied.contains("Quantity before stock-out|1|"));
+        assertTrue(applied, applied.contains("Quantity before stock-out|3|"));
         int toasts = ShadowToast.shownToastCount();
         apply.getBinding().textSubmit.performClick();
         assertEquals(mContext.getString(R.string.msg_submit_success), toastAfter(toasts));
