@@ -425,7 +425,10 @@ public class FaultRecordRepository {
                 // Without a fault pk there is no cache key, so nothing is cached and no task is
                 // started.
                 if(input.getFaultPkId() == null) return;
-                FaultCacheInfo faultCacheInfo = new FaultCacheInfo();
+                FaultCacheInfo faultCacheInfo = mAppDatabase.faultCacheDao().queryFaultCacheInfo(input.getFaultPkId());
+                if (faultCacheInfo == null) {
+                    faultCacheInfo = new FaultCacheInfo();
+                }
                 faultCacheInfo.setUpdateFaultItemBean(input);
                 // The cache key is the fault's own pk, so later updates to the same fault use the
                 // same key.
@@ -468,7 +471,10 @@ public class FaultRecordRepository {
                         new com.garbemex.maintenancetm.util.Function<FaultDealBean, FaultCacheInfo>() {
                             @Override
                             public FaultCacheInfo apply(FaultDealBean t) {
-                                FaultCacheInfo faultCacheInfo = new FaultCacheInfo();
+                                FaultCacheInfo faultCacheInfo = mAppDatabase.faultCacheDao().queryFaultCacheInfo(t.getFaultPkId());
+                                if (faultCacheInfo == null) {
+                                    faultCacheInfo = new FaultCacheInfo();
+                                }
                                 faultCacheInfo.setFaultDealBean(t);
                                 // Each deal entry is cached under its fault pk.
                                 faultCacheInfo.setFaultCachePkId(t.getFaultPkId());

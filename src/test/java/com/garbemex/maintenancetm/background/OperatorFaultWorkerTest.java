@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotNull;
 
 import com.garbemex.maintenancetm.AppApplication;
 import com.garbemex.maintenancetm.common.bean.request.BatchAddFaultWrapRequestBean;
+import com.garbemex.maintenancetm.common.bean.request.DealFaultRequestBean;
+import com.garbemex.maintenancetm.common.bean.request.FaultDealBean;
 import com.garbemex.maintenancetm.common.bean.response.FaultItemBean;
 import com.garbemex.maintenancetm.db.AppDatabase;
 import com.garbemex.maintenancetm.di.NetworkModule;
 import com.garbemex.maintenancetm.repository.FaultRecordRepository;
 import com.garbemex.maintenancetm.util.AppExecutors;
 import com.garbemex.maintenancetm.util.HttpsTrust;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -58,8 +62,14 @@ public class OperatorFaultWorkerTest extends OfflineTestBase {
         List<FaultItemBean> faults = new ArrayList<>();
         faults.add(fault("Loose belt", new ArrayList<>()));
         faults.add(fault("Noisy bearing", new ArrayList<>()));
-        repository().batchAddFaultSave(new BatchAddFaultWrapRequestBean(faults, null));
-        waitInBackground(() -> AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfoList().size() == 2);
+        // F1 edited and then processed, both offline: its one queued row carries both
+        FaultItemBean edit = fault("Seal leak on pump 1", new ArrayList<>());
+        edit.setFaultPkId("F1");
+        FaultRecordRepository repository = repository();
+        repository.updateFaultAndSave(edit);
+        repository.dealFaultAndSave(new DealFaultRequestBean(Collections.singletonList(new Gson().fromJson("{faultPkId:F1,faultStatus:2}", FaultDealBean.class))));
+        repository.batchAddFaultSave(new BatchAddFaultWrapRequestBean(faults, null));
+        waitInBackground(() -> AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfoList().size() == 3);
         assertEquals(null, serverFault(server.getServer().getData(), "Loose belt"));
 
         goOnline();
@@ -69,5 +79,7 @@ public class OperatorFaultWorkerTest extends OfflineTestBase {
         assertNotNull(belt);
         assertEquals("E2", belt.get("equipmentPkId").getAsString());
         assertNotNull(serverFault(data, "Noisy bearing"));
+        assertEquals("Seal leak on pump 1 found offline", serverFault(data, "Seal leak on pump 1").get("faultDesc").getAsString());
+        assertEquals("2", serverFault(data, "Seal leak on pump 1").get("faultStatus").getAsString());
     }
 }
