@@ -1018,7 +1018,7 @@ class Backend {
             devs.add(billDevice(bill, bd, user));
             String id = s(bd, "equipmentPkId");
             spare.add(id, toArray(usedSpares(bd)));
-            bindable.add(id, toArray(bindableSpares(id, null, null, s(bill, "billPkId"))));
+            bindable.add(id, toArray(bindableSpares(id, null, s(bill, "stockDepId"), s(bill, "billPkId"))));
             down.add(id, toArray(installedSpares(id)));
         }
         o.add("devList", devs);
