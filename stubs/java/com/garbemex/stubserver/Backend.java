@@ -231,7 +231,7 @@ class Backend {
             case "ops-service/v1/bill/item/recent/data":
                 return Reply.list(recentData(r.q("equipmentPkId"), r.q("itemPkId"), r.q("billPkId")));
             case "ops-service/v1/bill/equip/sparepiece":
-                return Reply.list(bindableSpares(r.q("equipmentPkId"), r.q("categoryPkId"), s(find("bills", "billPkId", r.q("billPkId")), "stockDepId"), r.q("billPkId")));
+                return Reply.list(bindableSpares(r.q("equipmentPkId"), r.q("categoryPkId"), billStockDep(r.q("billPkId")), r.q("billPkId")));
             case "ops-service/v1/bill/down/equip/sparepiece":
             case "ops-service/v1/bill/equip/sparepiece/page":
                 return page(installedSpares(r.q("equipmentPkId")), r.q("pageNo"), r.q("pageSize"));
@@ -1338,6 +1338,14 @@ class Backend {
             out.add(o);
         }
         return out;
+    }
+
+    /**
+     * The stock department of a work order or of a stock-out bill, named by its billPkId.
+     */
+    private String billStockDep(String billPkId) {
+        JsonObject bill = find("bills", "billPkId", billPkId);
+        return s(bill != null ? bill : find("stockOuts", "billPkId", billPkId), "stockDepId");
     }
 
     /**

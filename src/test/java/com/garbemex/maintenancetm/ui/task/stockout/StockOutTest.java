@@ -287,6 +287,11 @@ public class StockOutTest {
         // the quantity before stock-out is the seal's stock level: three in the main store
         String applied = texts(rowWith(apply.getBinding().recycler, "Mechanical seal 25 mm"));
         assertTrue(applied, applied.contains("Quantity before stock-out|3|"));
+        // the spare select counts the same store: four bearings, not the six of all stores
+        viewWithText(apply.getBinding().recycler, mContext.getString(R.string.select_spare)).performClick();
+        String bearing = texts(rowWith(Robolectric.buildActivity(StockOutSpareSelectActivity.class, shadowOf(apply)
+                .getNextStartedActivityForResult().intent).setup().get().findViewById(R.id.recycler_device_select), "Ball bearing 6204"));
+        assertTrue(bearing, bearing.endsWith("|4"));
         int toasts = ShadowToast.shownToastCount();
         apply.getBinding().textSubmit.performClick();
         assertEquals(mContext.getString(R.string.msg_submit_success), toastAfter(toasts));
