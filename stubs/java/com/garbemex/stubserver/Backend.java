@@ -1341,6 +1341,13 @@ class Backend {
     }
 
     /**
+     * The stock level of a spare part: the inventory summed over its warehouse rows.
+     */
+    private static int stockLevel(List<JsonObject> stock) {
+        return stock.stream().mapToInt(w -> w.get("inventory").getAsInt()).sum();
+    }
+
+    /**
      * The stock department of a work order or of a stock-out bill, named by its billPkId.
      */
     private String billStockDep(String billPkId) {
@@ -1364,11 +1371,7 @@ class Backend {
             }
             JsonObject o = spare(sp);
             List<JsonObject> stock = warehouseStock(s(sp, "sparePiecePkId"), stockDepId);
-            int total = 0;
-            for (JsonObject w : stock) {
-                total += w.get("inventory").getAsInt();
-            }
-            o.addProperty("inventory", total);
+            o.addProperty("inventory", stockLevel(stock));
             o.add("warehouseVos", toArray(stock));
             o.addProperty("equipmentPkId", equipmentPkId);
             o.addProperty("billPkId", billPkId);
@@ -1503,7 +1506,7 @@ class Backend {
             o.addProperty("pkId", s(line, "pkId"));
             o.addProperty("stockOutPkId", s(so, "stockPkId"));
             List<JsonObject> stock = warehouseStock(s(line, "sparePiecePkId"), s(so, "stockDepId"));
-            o.addProperty("beforeStockOutQuantity", String.valueOf(stock.stream().mapToInt(w -> w.get("inventory").getAsInt()).sum()));
+            o.addProperty("beforeStockOutQuantity", String.valueOf(stockLevel(stock)));
             o.add("pictures", pics(strings(line.get("picList"))));
             JsonArray codes = new JsonArray();
             for (String runningPkId : strings(line.get("runningPkIds"))) {
