@@ -66,12 +66,20 @@ public class MessageAdapter extends DataBoundListAdapter<MessageBean, ItemMessag
         if (mOriginList != null) {
             mOriginList.addAll(items);
         }
-        super.appendData(items);
+        if (TextUtils.isEmpty(mFilterStr)) {
+            super.appendData(items);
+        } else {
+            getFilter().filter(mFilterStr);
+        }
     }
 
     public void setOriginData(List<MessageBean> items) {
         mOriginList = new ArrayList<>(items);
-        super.setData(items);
+        if (TextUtils.isEmpty(mFilterStr)) {
+            super.setData(items);
+        } else {
+            getFilter().filter(mFilterStr);
+        }
     }
 
     @Override
