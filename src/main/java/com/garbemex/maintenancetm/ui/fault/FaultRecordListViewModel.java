@@ -233,6 +233,7 @@ public class FaultRecordListViewModel extends ViewModel {
         FaultRecordRequestBean faultRecordRequestBean = new FaultRecordRequestBean();
         faultRecordRequestBean.setPageNo(mPageNum);
         faultRecordRequestBean.setPageSize(mPageSize);
+        faultRecordRequestBean.setFaultTab(mFaultTab);
         mFaultRecordRequestBean = faultRecordRequestBean;
         mTriggerRequest.setValue(mFaultRecordRequestBean);
     }

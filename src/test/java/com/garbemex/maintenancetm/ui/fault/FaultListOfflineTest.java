@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The fault list keeps the pages it was sent in Room (getFaultPageAndSave), so opened again when
- * the server no longer answers it shows the same rows from the cache.
+ * the server no longer answers each tab shows its own rows from the cache.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaultListOfflineTest {
@@ -44,11 +44,14 @@ public class FaultListOfflineTest {
     public void listOpenedAgainOfflineShowsTheStoredRows() throws Exception {
         AppScreens.logIn("admin");
         Context app = RuntimeEnvironment.getApplication();
-        List<String> online = shownRows(FaultScreens.listTab(FaultScreens.open(FaultRecordActivity.class, FaultRecordActivity.getIntent(app)), 1));
+        FaultRecordActivity activity = FaultScreens.open(FaultRecordActivity.class, FaultRecordActivity.getIntent(app));
+        List<String> online = shownRows(FaultScreens.listTab(activity, 1));
         assertFalse(online.isEmpty());
-        // the page is written to Room on the disk thread after it is shown (Room refuses the main thread)
+        // the department tab, opened after it, also lists tech's F1; its page must not replace My uploads' cached page
+        FaultScreens.faultRow(FaultScreens.listTab(activity, 2), "F1");
+        // the pages are written to Room on the disk thread after they are shown (Room refuses the main thread)
         ExecutorService disk = Executors.newSingleThreadExecutor();
-        waitFor(() -> disk.submit(() -> AppDatabase.getInstance().faultCacheDao().loadFaultListBean("F5")).get());
+        waitFor(() -> disk.submit(() -> AppDatabase.getInstance().faultCacheDao().loadFaultListBean("F1")).get());
         disk.shutdown();
 
         server.getServer().stop();
