@@ -117,10 +117,17 @@ public class RecommendActivity extends Hilt_RecommendActivity {
         // This may be null when the caller passed no list, and the adapter is then given null.
         mViewModel.setMethodBeans(getIntent().getParcelableArrayListExtra(KEY_DATA));
 
-        // The recommendation request is fired, but nothing here observes its result, so the
-        // adapter only ever shows the list passed in the intent.
         mViewModel.doRequestRecommend();
         mAdapter.setData(mViewModel.getMethodBeans());
+
+        mViewModel.getRecommendListResult().observe(this, resource -> {
+            // The server's list, with the counts and this user's votes, replaces the one passed
+            // in, so Confirm returns it too; when the request fails (offline) the passed one stays.
+            if (resource.status == Status.SUCCESS && resource.data != null) {
+                mViewModel.setMethodBeans(new ArrayList<>(resource.data));
+                mAdapter.setData(mViewModel.getMethodBeans());
+            }
+        });
 
         mViewModel.getAppraiseMethodResult().observe(this, resource -> {
             if (resource.status == Status.LOADING) {
