@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Parcel;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -46,6 +49,16 @@ public class RecommendTest {
         return null;
     }
 
+    /** The intent as the system hands it on: copied through a Parcel. */
+    private static Intent parcelled(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return copy;
+    }
+
     @Test
     public void likeARecommendedMethodAndChooseIt() throws Exception {
         AppScreens.logIn("tech");
@@ -60,8 +73,8 @@ public class RecommendTest {
                 }
             }
         }
-        RecommendActivity recommend = Robolectric.buildActivity(RecommendActivity.class,
-                RecommendActivity.getIntent(detail, "I2", "E1", seal.getMethodVos())).setup().get();
+        Intent open = RecommendActivity.getIntent(detail, "I2", "E1", seal.getMethodVos());
+        RecommendActivity recommend = Robolectric.buildActivity(RecommendActivity.class, parcelled(open)).setup().get();
 
         ItemRecommendBinding row = waitFor(() -> row(recommend, "Replace the shaft seal"));
         assertEquals("1", row.textAgree.getText().toString());
@@ -81,10 +94,16 @@ public class RecommendTest {
         waitFor(() -> "2".equals(row(recommend, "Replace the shaft seal").textAgree.getText().toString()));
         assertTrue(row(recommend, "Replace the shaft seal").textAgree.isChecked());
 
-        row(recommend, "Replace the shaft seal").textCheckStatus.performClick();
-        recommend.getBinding().textConfirm.performClick();
-        ShadowActivity shadow = shadowOf(recommend);
-        assertTrue(recommend.isFinishing());
+        // back out and open it again with the device screen's list: the server's vote shows
+        recommend.getBinding().icBack.performClick();
+        RecommendActivity again = Robolectric.buildActivity(RecommendActivity.class, parcelled(open)).setup().get();
+        waitFor(() -> "2".equals(row(again, "Replace the shaft seal").textAgree.getText().toString()));
+        assertTrue(row(again, "Replace the shaft seal").textAgree.isChecked());
+
+        row(again, "Replace the shaft seal").textCheckStatus.performClick();
+        again.getBinding().textConfirm.performClick();
+        ShadowActivity shadow = shadowOf(again);
+        assertTrue(again.isFinishing());
         assertEquals("Replace the shaft seal", shadow.getResultIntent().getStringExtra("chooseString"));
     }
 }
