@@ -81,7 +81,8 @@ public class ScanTest {
         assertEquals(visible.toString(), 1, Collections.frequency(visible, "Add fault"));
         assertTrue(visible.toString(), Collections.indexOfSubList(visible, Arrays.asList("Fault manage(current faults: 1)", "Add fault")) >= 0);
         // the Knowledge label, the only one that can be tapped, draws apart from the disabled Inspect label
-        assertNotEquals(label(recycler, "Inspect(current orders: 1)").getCurrentTextColor(), label(recycler, "Knowledge").getCurrentTextColor());
+        assertNotEquals(((TextView) AppScreens.viewWithText(recycler, "Inspect(current orders: 1)")).getCurrentTextColor(),
+                ((TextView) AppScreens.viewWithText(recycler, "Knowledge")).getCurrentTextColor());
     }
 
     @Test
@@ -103,12 +104,6 @@ public class ScanTest {
         shadowOf(login).receiveResult(request.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
         assertEquals("http://127.0.0.1:8080/maintain/", PreferencesUtils.getString(login, "config_url"));
         assertEquals(login.getString(R.string.msg_bing_success), ShadowToast.getTextOfLatestToast());
-    }
-
-    /** The text view under the view that shows the text. */
-    private static TextView label(View view, String text) {
-        return (TextView) AppScreens.views(view).stream()
-                .filter(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text)).findFirst().get();
     }
 
     /** An NV21 camera frame of the given size with the text's QR code in its middle. */

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -88,14 +87,7 @@ public class SpareBillTest {
     private static void pick(String text) throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
         // the entries are rows of a list view, there once it is laid out
-        View entry = waitFor(() -> {
-            for (View view : AppScreens.views(dialog.getWindow().getDecorView())) {
-                if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-                    return view;
-                }
-            }
-            return null;
-        });
+        View entry = waitFor(() -> AppScreens.viewWithText(dialog.getWindow().getDecorView(), text));
         entry.performClick();
     }
 

@@ -17,7 +17,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,21 +97,6 @@ public class StockOutTest {
             }
             return null;
         });
-    }
-
-    private static View viewWithText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = viewWithText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void pressOk() throws Exception {
@@ -232,7 +216,7 @@ public class StockOutTest {
         rowWith(recycler, "Ball bearing 6204");
 
         // add a spare: the fuse
-        viewWithText(recycler, mContext.getString(R.string.select_spare)).performClick();
+        AppScreens.viewWithText(recycler, mContext.getString(R.string.select_spare)).performClick();
         StockOutSpareSelectActivity spares = Robolectric.buildActivity(StockOutSpareSelectActivity.class,
                 shadowOf(detail).peekNextStartedActivityForResult().intent).setup().get();
         ItemStockOutSpareSelectBinding fuseSpare = DataBindingUtil.getBinding(rowWith(spares.findViewById(R.id.recycler_device_select), "Fuse 10 A"));
@@ -288,7 +272,7 @@ public class StockOutTest {
         String applied = texts(rowWith(apply.getBinding().recycler, "Mechanical seal 25 mm"));
         assertTrue(applied, applied.contains("Quantity before stock-out|3|"));
         // the spare select counts the same store: four bearings, not the six of all stores
-        viewWithText(apply.getBinding().recycler, mContext.getString(R.string.select_spare)).performClick();
+        AppScreens.viewWithText(apply.getBinding().recycler, mContext.getString(R.string.select_spare)).performClick();
         String bearing = texts(rowWith(Robolectric.buildActivity(StockOutSpareSelectActivity.class, shadowOf(apply)
                 .getNextStartedActivityForResult().intent).setup().get().findViewById(R.id.recycler_device_select), "Ball bearing 6204"));
         assertTrue(bearing, bearing.endsWith("|4"));
