@@ -1208,7 +1208,9 @@ class Backend {
 
     private void addMethod(String itemPkId, String equipmentPkId, String billPkId, String remark) {
         for (JsonObject mth : objs("methods")) {
-            if (Objects.equals(s(mth, "itemPkId"), itemPkId) && Objects.equals(s(mth, "remark"), remark)) {
+            if (Objects.equals(s(mth, "itemPkId"), itemPkId) && Objects.equals(s(mth, "billPkId"), billPkId)
+                    && Objects.equals(s(mth, "equipmentPkId"), equipmentPkId)) {
+                mth.addProperty("remark", remark);
                 return;
             }
         }
@@ -1226,8 +1228,7 @@ class Backend {
     private List<JsonObject> goodMethods(String itemPkId, String equipmentPkId, JsonObject user) {
         List<JsonObject> list = filter(objs("methods"), mth -> Objects.equals(s(mth, "itemPkId"), itemPkId));
         List<JsonObject> out = map(list, mth -> {
-            JsonObject o = copy(mth, "itemPkId", "billPkId", "remark");
-            o.addProperty("equipmentPkId", equipmentPkId != null ? equipmentPkId : s(mth, "equipmentPkId"));
+            JsonObject o = copy(mth, "itemPkId", "equipmentPkId", "billPkId", "remark");
             List<String> agree = strings(mth.get("agreeUsers"));
             List<String> disagree = strings(mth.get("disagreeUsers"));
             o.addProperty("agree", agree.size());
@@ -1244,7 +1245,8 @@ class Backend {
         JsonObject target = null;
         for (JsonObject mth : objs("methods")) {
             if (Objects.equals(s(mth, "itemPkId"), str(b, "itemPkId"))
-                    && (str(b, "billPkId") == null || Objects.equals(s(mth, "billPkId"), str(b, "billPkId")))) {
+                    && (str(b, "billPkId") == null || Objects.equals(s(mth, "billPkId"), str(b, "billPkId")))
+                    && Objects.equals(s(mth, "equipmentPkId"), str(b, "equipmentPkId"))) {
                 target = mth;
                 break;
             }
