@@ -106,6 +106,11 @@ class Backend {
     Backend(JsonObject seed) {
         db = seed;
         expiresIn = seed.has("tokenExpiresIn") ? seed.get("tokenExpiresIn").getAsLong() : 7200;
+        // new ids count on above every prefix-and-number value of the seed, so none repeats one
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"[A-Za-z-]+(\\d+)\"").matcher(seed.toString());
+        while (id.find()) {
+            seq = Math.max(seq, Long.parseLong(id.group(1)));
+        }
     }
 
     void setBaseUrl(String url) {

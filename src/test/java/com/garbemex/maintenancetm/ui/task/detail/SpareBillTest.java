@@ -2,6 +2,7 @@ package com.garbemex.maintenancetm.ui.task.detail;
 
 import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -137,6 +138,8 @@ public class SpareBillTest {
 
         JsonObject bill = waitFor(() -> storedWhere("stockOuts", "sourceBillPkId", ORDER));
         assertEquals("S1", bill.get("stockDepId").getAsString());
+        // its process is its own, not that of a seeded order
+        assertNull(OrderScreens.stored(server.getServer().getData(), "bills", "processInstanceId", bill.get("processInstanceId").getAsString()));
         JsonObject line = bill.getAsJsonArray("sparePieceList").get(0).getAsJsonObject();
         assertEquals("SP1", line.get("sparePiecePkId").getAsString());
         assertEquals("2", line.get("curStockOutQuantity").getAsString());
