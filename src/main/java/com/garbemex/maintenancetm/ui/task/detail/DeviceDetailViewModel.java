@@ -388,6 +388,7 @@ public class DeviceDetailViewModel extends ViewModel {
       if (TextUtils.equals(item.getItemPkId(), checkItemBean.getItemPkId())) {
         item.setRemark(checkItemBean.getRemark());
         item.setInspectPhotoInfo(checkItemBean.getInspectPhotoInfo());
+        refreshAdapter();
         return;
       }
     }
