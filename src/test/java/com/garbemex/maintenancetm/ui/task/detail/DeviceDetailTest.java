@@ -5,12 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
+import com.garbemex.maintenancetm.ui.task.detail.dialog.ProcessMethodDialogFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
@@ -39,9 +41,18 @@ public class DeviceDetailTest {
         DeviceDetailViewModel viewModel = new ViewModelProvider(device).get(DeviceDetailViewModel.class);
         assertTrue(viewModel.getEdit().getValue());
 
-        // the first check item is the winding temperature, a number
+        // the first check item is the winding temperature, a number; its real-time reading (61)
+        // answers the screen's last request
+        waitFor(() -> AppScreens.visibleTexts(device.getBinding().recycler).contains("61"));
         EditText value = waitFor(() -> (EditText) device.getBinding().recycler.findViewById(R.id.edit_input));
         value.setText("45");
+        // a method typed in the item's Method dialog shows in the row once OK is tapped
+        device.getBinding().recycler.findViewById(R.id.text_process_method_action).performClick();
+        ProcessMethodDialogFragment method = (ProcessMethodDialogFragment) device.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof ProcessMethodDialogFragment).findFirst().get();
+        method.getBinding().editProcessMethod.setText("Tighten the gland nuts");
+        method.getBinding().buttonOk.performClick();
+        waitFor(() -> "Tighten the gland nuts".equals(((TextView) device.getBinding().recycler.findViewById(R.id.edit_process_method)).getText().toString()));
         device.getBinding().textSave.performClick();
 
         JsonObject saved = waitFor(() -> {
