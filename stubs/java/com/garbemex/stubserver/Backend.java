@@ -230,7 +230,7 @@ class Backend {
             case "ops-service/v1/bill/workflow/user/page":
                 return page(map(objs("users"), this::workflowUser), r.q("pageNo"), r.q("pageSize"));
             case "ops-service/v1/bill/item/method":
-                return Reply.list(goodMethods(r.q("itemPkId"), r.q("equipmentPkId"), user));
+                return Reply.list(goodMethods(r.q("itemPkId"), user));
             case "ops-service/v1/bill/appraise/method":
                 return appraise(b, user);
             case "ops-service/v1/bill/item/recent/data":
@@ -346,7 +346,7 @@ class Backend {
             case "ops-service/v1/full/search/item/detail":
                 return searchItemDetail(r);
             case "ops-service/v1/full/search/item/info/detail":
-                return Reply.one(itemInfoDetail(r.q("equipmentPkId"), r.q("sourceObjectPkId"), user));
+                return Reply.one(itemInfoDetail(r.q("sourceObjectPkId"), user));
             case "ops-service/v1/full/search/collect":
             case "ops-service/v1/full/search/uncollect":
                 return collect(r.q("knowledgePkId"), user, p.endsWith("/collect"));
@@ -1089,7 +1089,7 @@ class Backend {
             if ("2".equals(s(res, "checkResult"))) {
                 abnormal++;
             }
-            item.add("methodVos", toArray(goodMethods(s(def, "itemPkId"), s(bd, "equipmentPkId"), user)));
+            item.add("methodVos", toArray(goodMethods(s(def, "itemPkId"), user)));
             items.add(item);
         }
         o.add("itemList", items);
@@ -1230,7 +1230,7 @@ class Backend {
         arr("methods").add(mth);
     }
 
-    private List<JsonObject> goodMethods(String itemPkId, String equipmentPkId, JsonObject user) {
+    private List<JsonObject> goodMethods(String itemPkId, JsonObject user) {
         List<JsonObject> list = filter(objs("methods"), mth -> Objects.equals(s(mth, "itemPkId"), itemPkId));
         List<JsonObject> out = map(list, mth -> {
             JsonObject o = copy(mth, "itemPkId", "equipmentPkId", "billPkId", "remark");
@@ -2423,7 +2423,7 @@ class Backend {
         }), r.q("pageNo"), r.q("pageSize"));
     }
 
-    private JsonObject itemInfoDetail(String equipmentPkId, String itemPkId, JsonObject user) {
+    private JsonObject itemInfoDetail(String itemPkId, JsonObject user) {
         String method = null;
         for (JsonObject st : objs("standards")) {
             for (JsonObject it : asObjs(st.getAsJsonArray("items"))) {
@@ -2435,7 +2435,7 @@ class Backend {
         JsonObject o = new JsonObject();
         o.addProperty("itemPkId", itemPkId);
         o.addProperty("method", method);
-        o.add("itemList", toArray(goodMethods(itemPkId, equipmentPkId, user)));
+        o.add("itemList", toArray(goodMethods(itemPkId, user)));
         return o;
     }
 
