@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.maintenancetm.ui.login.LoginActivity;
@@ -100,15 +102,22 @@ public final class AppScreens {
      * The first text view in the tree (parents before their children) that shows exactly this text, or null.
      */
     public static View viewWithText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
+        for (View view : views(root)) {
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                return view;
+            }
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = viewWithText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        return null;
+    }
+
+    /**
+     * The binding of the first view in the tree (parents before their children) bound with the given class, or null.
+     */
+    public static <B extends ViewDataBinding> B binding(View root, Class<B> type) {
+        for (View view : views(root)) {
+            ViewDataBinding binding = DataBindingUtil.getBinding(view);
+            if (type.isInstance(binding)) {
+                return type.cast(binding);
             }
         }
         return null;

@@ -134,24 +134,8 @@ public final class FaultScreens {
     public static <B extends ViewDataBinding> B rowBinding(RecyclerView recycler, Class<B> type) throws Exception {
         return waitFor(() -> {
             layout(recycler);
-            return findBinding(recycler, type);
+            return AppScreens.binding(recycler, type);
         });
-    }
-
-    private static <B extends ViewDataBinding> B findBinding(View view, Class<B> type) {
-        ViewDataBinding binding = DataBindingUtil.getBinding(view);
-        if (type.isInstance(binding)) {
-            return type.cast(binding);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                B found = findBinding(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**

@@ -6,10 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.garbemex.maintenancetm.common.bean.response.BillBean;
 import com.garbemex.maintenancetm.common.bean.response.BillDeviceBean;
+import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -88,16 +88,10 @@ public final class OrderScreens {
     /**
      * The row of a device in an order's list (rows carry their device as tag).
      */
-    public static View deviceRow(View view, String equipmentPkId) {
-        if (view.getTag() instanceof BillDeviceBean && equipmentPkId.equals(((BillDeviceBean) view.getTag()).getEquipmentPkId())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = deviceRow(((ViewGroup) view).getChildAt(i), equipmentPkId);
-                if (found != null) {
-                    return found;
-                }
+    public static View deviceRow(View root, String equipmentPkId) {
+        for (View view : AppScreens.views(root)) {
+            if (view.getTag() instanceof BillDeviceBean && equipmentPkId.equals(((BillDeviceBean) view.getTag()).getEquipmentPkId())) {
+                return view;
             }
         }
         return null;

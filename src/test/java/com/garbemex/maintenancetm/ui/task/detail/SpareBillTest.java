@@ -9,10 +9,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,23 +65,6 @@ public class SpareBillTest {
         mMotor = viewModel.getBillDeviceList().getValue().get(0);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T binding(View view, Class<T> type) {
-        ViewDataBinding binding = DataBindingUtil.getBinding(view);
-        if (type.isInstance(binding)) {
-            return (T) binding;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = binding(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the entry with this text in the open item list dialog. */
     private static void pick(String text) throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -129,10 +110,10 @@ public class SpareBillTest {
         AddUpSpareActivity add = Robolectric.buildActivity(AddUpSpareActivity.class,
                 AddUpSpareActivity.getIntent(RuntimeEnvironment.getApplication(), mBill, mMotor)).setup().get();
 
-        ItemSpareAddBinding row = waitFor(() -> binding(add.getBinding().recycler, ItemSpareAddBinding.class));
+        ItemSpareAddBinding row = waitFor(() -> AppScreens.binding(add.getBinding().recycler, ItemSpareAddBinding.class));
         row.itemSpareName.performClick();
         chooseSpare(add, SpareSelectActivity.class, "Ball bearing 6204");
-        ItemSpareAddBinding filled = waitFor(() -> binding(add.getBinding().recycler, ItemSpareAddBinding.class));
+        ItemSpareAddBinding filled = waitFor(() -> AppScreens.binding(add.getBinding().recycler, ItemSpareAddBinding.class));
         filled.inputUseCount.setValue("2");
         add.getBinding().textSubmit.performClick();
 
@@ -153,10 +134,10 @@ public class SpareBillTest {
                 AddDownSpareActivity.getIntent(RuntimeEnvironment.getApplication(), mBill, mMotor)).setup().get();
 
         // process type first, then a spare row
-        waitFor(() -> binding(add.getBinding().recycler, ItemDownSpareBaseInfoBinding.class)).itemViewProcessType.performClick();
+        waitFor(() -> AppScreens.binding(add.getBinding().recycler, ItemDownSpareBaseInfoBinding.class)).itemViewProcessType.performClick();
         pick(add.getString(R.string.process_type_scrap));
-        waitFor(() -> binding(add.getBinding().recycler, ItemCommonAddHeaderBinding.class)).buttonAddFault.performClick();
-        waitFor(() -> binding(add.getBinding().recycler, ItemSpareDownAddBinding.class)).itemSpareName.performClick();
+        waitFor(() -> AppScreens.binding(add.getBinding().recycler, ItemCommonAddHeaderBinding.class)).buttonAddFault.performClick();
+        waitFor(() -> AppScreens.binding(add.getBinding().recycler, ItemSpareDownAddBinding.class)).itemSpareName.performClick();
         pick(add.getString(R.string.spare_view_choose));
         chooseSpare(add, SpareDownSelectActivity.class, "Ball bearing 6204");
         add.getBinding().textSubmit.performClick();
