@@ -80,6 +80,10 @@ public class WheelView extends View {
         @Override
         public void onChanged() {
             mItemHeight = 0;
+            int count = getItemsCount();
+            if (count > 0 && mCurrentItem >= count) {
+                changeCurrentItem(count - 1);
+            }
             requestLayout();
             invalidate();
         }
