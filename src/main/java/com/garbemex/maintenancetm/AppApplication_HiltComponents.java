@@ -167,6 +167,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -192,6 +198,7 @@ public final class AppApplication_HiltComponents {
    * only inherits bindings from FragmentC and above. No view in this list is member-injected.
    */
   @Subcomponent
+  @ViewScoped
   public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -214,6 +221,7 @@ public final class AppApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public static abstract class FragmentC implements MainFragment_GeneratedInjector,
       DeviceRecordListFragment_GeneratedInjector, FaultRecordListFragment_GeneratedInjector,
       FaultRecordLocalListFragment_GeneratedInjector, KnowledgeListFragment_GeneratedInjector,
@@ -240,6 +248,7 @@ public final class AppApplication_HiltComponents {
    * provide.
    */
   @Subcomponent
+  @ViewScoped
   public static abstract class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -321,6 +330,7 @@ public final class AppApplication_HiltComponents {
           UserBaseInfoViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public static abstract class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     // Extends the library ViewModel builder, which seeds each component with the ViewModel's
@@ -345,6 +355,7 @@ public final class AppApplication_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   public static abstract class ActivityC implements MainActivity_GeneratedInjector,
       SortAddressListActivity_GeneratedInjector, DepSelectActivity_GeneratedInjector,
       DeviceRecordActivity_GeneratedInjector, DeviceRecordDetailActivity_GeneratedInjector,
@@ -463,6 +474,7 @@ public final class AppApplication_HiltComponents {
           UserBaseInfoViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public static abstract class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -480,6 +492,7 @@ public final class AppApplication_HiltComponents {
    * injection must be added to this interface list.
    */
   @Subcomponent
+  @ServiceScoped
   public static abstract class ServiceC implements ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
