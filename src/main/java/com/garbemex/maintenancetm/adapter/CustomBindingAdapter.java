@@ -306,7 +306,7 @@ public class CustomBindingAdapter {
     public static void setMessageDetailText(TextView view, MessageBean bean) {
         Context context = view.getContext();
         SpannableStringBuilder sb = new SpannableStringBuilder();
-        sb.append(bean.getNoticeContent());
+        sb.append(bean.getNoticeContent() == null ? "" : bean.getNoticeContent());
         if (bean.getNoticeContent() != null && bean.getBillCode() != null) {
             String billCode = bean.getBillCode();
             int start = bean.getNoticeContent().indexOf(billCode);
