@@ -29,7 +29,8 @@ import retrofit2.Response;
 
 /**
  * Background job that replays fault operations cached while offline: an add, an update and a deal
- * step per cached record. A record is removed from the cache once any one of its steps succeeds.
+ * step per cached record. A record is removed from the cache once its update or deal step succeeds,
+ * or once its add step succeeds with no update or deal pending.
  */
 public class OperatorFaultWorker extends Worker {
 
@@ -63,8 +64,8 @@ public class OperatorFaultWorker extends Worker {
                 // add has not gone through.
                 for (FaultCacheInfo item : list) {
                     if (item.getFaultItemBean() != null) {
-                        // A success here has already deleted the cache row. The update and deal
-                        // steps below still run on the in-memory item if their beans are set.
+                        // A success here keeps the cache row, without its add step, only while
+                        // update or deal steps are pending. Those steps then run on the item.
                         if (doAddRequest(webService, database, item) == null) {
                             continue;
                         }
@@ -112,6 +113,11 @@ public class OperatorFaultWorker extends Worker {
                     CommonResponseBean<List<Object>> responseBody = executeResult.body();
                     LogUtils.i(TAG, "auto doAddRequest success:" + responseBody);
                     database.faultCacheDao().deleteFaultCacheInfoList(faultCacheInfo);
+                    if (faultCacheInfo.getUpdateFaultItemBean() != null || faultCacheInfo.getFaultDealBean() != null) {
+                        faultCacheInfo.setFaultItemBean(null);
+                        database.faultCacheDao().insertFaultCacheInfoList(Collections.singletonList(faultCacheInfo));
+                        return responseBody;
+                    }
                     // The cached key carries a "NEW" marker. For example, "NEWabc" becomes "abc",
                     // and the detail row removed is "CACHENEWabc".
                     String oldKey = faultCacheInfo.getFaultCachePkId().replace("NEW", "");
