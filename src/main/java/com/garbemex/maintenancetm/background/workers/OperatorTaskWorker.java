@@ -313,11 +313,10 @@ public class OperatorTaskWorker extends Worker {
                     // The upload table is read again for each request, so uploads that finish
                     // during the pass are picked up.
                     List<UploadFileInfo> uploadFileInfoList = database.billCacheDao().queryUploadFileInfoList();
-                    // If any local photo has no uploaded record, the method returns at once. The
-                    // successful requests are not removed and nothing is persisted, so they are
-                    // sent again on the next run.
+                    // If any local photo has no uploaded record, the loop stops here. The requests
+                    // already accepted are still removed and the rest are kept for the next run.
                     if (!checkPhotoUpload(billSaveDataRequestBean, uploadFileInfoList, picPkIdList)) {
-                        return null;
+                        break;
                     }
 
                     LogUtils.i(TAG, "auto save param:" + billSaveDataRequestBean);
@@ -410,8 +409,8 @@ public class OperatorTaskWorker extends Worker {
 
     /**
      * Same as the save step, but checks photos on the spare pieces. The photo check runs before
-     * the try block and, on a missing upload, returns without persisting the items already
-     * accepted.
+     * the try block and, on a missing upload, stops the loop; the items already accepted are
+     * still removed.
      */
     private CommonResponseBean<List<Object>> doAddSpareDownBillRequest(WebService webService, AppDatabase database, BillCacheInfo billCacheInfo) {
         List<AddSpareDownBillRequestBean> deleteList = new ArrayList<>();
@@ -420,7 +419,7 @@ public class OperatorTaskWorker extends Worker {
             for (AddSpareDownBillRequestBean addSpareDownBillRequestBean : billCacheInfo.getAddSpareDownBillRequestBeanList()) {
                 List<UploadFileInfo> uploadFileInfoList = database.billCacheDao().queryUploadFileInfoList();
                 if (!checkPhotoUpload(addSpareDownBillRequestBean, uploadFileInfoList, picPkIdList)) {
-                    return null;
+                    break;
                 }
                 try {
                     Response<CommonResponseBean<List<Object>>> response = webService.addSpareDownBill2(addSpareDownBillRequestBean).execute();
