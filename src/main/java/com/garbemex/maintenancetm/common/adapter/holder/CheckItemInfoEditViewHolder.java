@@ -207,10 +207,12 @@ public class CheckItemInfoEditViewHolder extends CommonChildViewHolder<CheckItem
             }
         };
 
-        // The saved checkValue takes priority over rtValue for the initial colour.
-        if (!TextUtils.isEmpty(mCheckItemBean.getCheckValue())) {
+        // The saved checkValue takes priority over rtValue for the initial colour. With no
+        // bounds, the result the user picked by hand is kept.
+        boolean hasBound = mCheckItemBean.getItemValueMax() != null || mCheckItemBean.getItemValueMin() != null;
+        if (hasBound && !TextUtils.isEmpty(mCheckItemBean.getCheckValue())) {
             setupInputColor(mCheckItemBean.getCheckValue());
-        } else if (!TextUtils.isEmpty(mCheckItemBean.getRtValue())) {
+        } else if (hasBound && !TextUtils.isEmpty(mCheckItemBean.getRtValue())) {
             setupInputColor(mCheckItemBean.getRtValue());
         }
 
