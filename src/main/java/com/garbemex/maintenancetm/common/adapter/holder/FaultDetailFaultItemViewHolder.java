@@ -44,9 +44,10 @@ public class FaultDetailFaultItemViewHolder extends CommonChildViewHolder<FaultD
         // picture button.
         getBinding().radioGroupFileType.check(itemInfo.getFaultItemBean().getFaultTypeVo() != null && (itemInfo.getFaultItemBean().getFaultTypeVo().getFileType() == 1) ? R.id.radio_button_video : R.id.radio_button_pic);
         getBinding().radioGroupFileType.setOnCheckedChangeListener((group, checkedId) -> {
-            // Picture is stored as 0 and video as 1. This line assumes getFaultTypeVo() is not
-            // null once the user taps.
-            itemInfo.getFaultItemBean().getFaultTypeVo().setFileType(checkedId == R.id.radio_button_pic ? 0 : 1);
+            // Picture is stored as 0 and video as 1. It is only stored when a FaultTypeVo exists.
+            if (itemInfo.getFaultItemBean().getFaultTypeVo() != null) {
+                itemInfo.getFaultItemBean().getFaultTypeVo().setFileType(checkedId == R.id.radio_button_pic ? 0 : 1);
+            }
             setPictureFragmentDataType(checkedId == R.id.radio_button_video);
         });
     }
