@@ -1,5 +1,6 @@
 package com.garbemex.maintenancetm.common.adapter.holder;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -42,8 +43,10 @@ public class FaultInfoViewHolder extends CommonChildViewHolder<FaultDetailFaultI
         // Only fileType 1 counts as video. A null FaultTypeVo shows pictures.
         getBinding().radioGroupFileType.check(itemBean.getFaultTypeVo() != null && (itemBean.getFaultTypeVo().getFileType() == 1) ? R.id.radio_button_video : R.id.radio_button_pic);
         getBinding().radioGroupFileType.setOnCheckedChangeListener((group, checkedId) -> {
-            // This call assumes FaultTypeVo is not null when the user switches type.
-            itemBean.getFaultTypeVo().setFileType(checkedId == R.id.radio_button_pic ? 0 : 1);
+            // A null FaultTypeVo has no file type to record; the picker still switches.
+            if (itemBean.getFaultTypeVo() != null) {
+                itemBean.getFaultTypeVo().setFileType(checkedId == R.id.radio_button_pic ? 0 : 1);
+            }
             setPictureFragmentDataType(checkedId == R.id.radio_button_video);
         });
     }
@@ -77,9 +80,8 @@ public class FaultInfoViewHolder extends CommonChildViewHolder<FaultDetailFaultI
         if (currentPicture != null) {
             currentPicture.initData(mInspectPhotoInfo != null && mInspectPhotoInfo.isEnable() ? 3 : -1, localMediaList, true, isVideo);
         } else {
-            // Here the fragment is created without the isVideo argument, while the reuse path
-            // above passes it.
-            currentPicture = PicturePickerUploadFragment.newInstance(mInspectPhotoInfo != null && mInspectPhotoInfo.isEnable() ? 3 : -1, localMediaList, true);
+            // The fragment is created with the isVideo argument, as the reuse path above passes it.
+            currentPicture = PicturePickerUploadFragment.newInstance(mInspectPhotoInfo != null && mInspectPhotoInfo.isEnable() ? 3 : -1, localMediaList, true, isVideo);
             transaction.replace(getBinding().fragmentPic.getId(), currentPicture);
             // Synchronous commit, so the listener below is attached to a fragment that already
             // exists.
@@ -110,9 +112,9 @@ public class FaultInfoViewHolder extends CommonChildViewHolder<FaultDetailFaultI
         }
         List<String> paths = new ArrayList<>();
         for (LocalMedia localMedia : currentPicture.getData()) {
-            // Local files record only the compressed path, which can be null or empty when no
-            // compressed copy exists. Remote files keep their URL.
-            paths.add(PictureMimeType.isHasHttp(localMedia.getPath()) ? localMedia.getPath() : localMedia.getCompressPath());
+            // Local files record the compressed path when one exists, else the original path.
+            // Remote files keep their URL.
+            paths.add(PictureMimeType.isHasHttp(localMedia.getPath()) || TextUtils.isEmpty(localMedia.getCompressPath()) ? localMedia.getPath() : localMedia.getCompressPath());
         }
         if (mInspectPhotoInfo != null) {
             // The picker's mode decides which list is overwritten. The other list is kept.
