@@ -37,8 +37,8 @@ public class SearchFileDetailAssetInfoViewHolder extends
     SearchFileDetailAssetInfo info = (SearchFileDetailAssetInfo) child;
     getBinding().setItemBean(info.getSearchFileDetailBean());
     PicListBean attachmentVo = info.getSearchFileDetailBean().getAttachmentVo();
-    // With no attachment nothing below runs, so a recycled view keeps the text, tag and click
-    // listener from an earlier bind.
+    // With no attachment the text, tag and click listener are cleared, so a recycled view keeps
+    // nothing from an earlier bind.
     if (attachmentVo != null) {
       SpannableString spannable = new SpannableString(attachmentVo.getImageName());
       spannable.setSpan(new UnderlineSpan(), 0, spannable.length(),
@@ -59,6 +59,10 @@ public class SearchFileDetailAssetInfoViewHolder extends
               , attachmentVo.getImageName());
         }
       });
+    } else {
+      getBinding().textDownload.setText(null);
+      getBinding().textDownload.setTag(null);
+      getBinding().textDownload.setOnClickListener(null);
     }
   }
 }
