@@ -2,6 +2,7 @@ package com.garbemex.maintenancetm.common.bean.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import com.garbemex.maintenancetm.common.adapter.bean.InspectPhotoInfo;
 import com.garbemex.maintenancetm.util.CalendarUtil;
@@ -114,9 +115,10 @@ public class FaultItemBean implements Parcelable {
         // or dates will not round-trip.
         this.reportDate = CalendarUtil.subTimeFormat(faultTypeVo.getReportDate(), 16);
         this.reportUser = faultTypeVo.getReportUser();
-        // This value is derived from the report date, not from a separate complete-time field on
-        // the source.
-        this.completeTime = CalendarUtil.subTimeFormat(faultTypeVo.getReportDate(), 16);
+        // This value is taken from the source's own complete-time field; a record without one
+        // starts from its report date.
+        this.completeTime = CalendarUtil.subTimeFormat(TextUtils.isEmpty(faultTypeVo.getCompleteTime())
+                ? faultTypeVo.getReportDate() : faultTypeVo.getCompleteTime(), 16);
         this.stockDepId = faultDetailBean.getStockDepId();
         this.stockDepName = faultDetailBean.getStockDepName();
         this.faultSourceType = faultDetailBean.getFaultSourceType();
