@@ -172,6 +172,7 @@ public class ActivityStockOutTaskDetailBindingImpl extends ActivityStockOutTaskD
         java.util.List<com.garbemex.maintenancetm.common.bean.response.BillTaskRightBean> viewModelTaskRightListGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelClaim = null;
         java.lang.Boolean viewModelClaimGetValue = null;
+        int viewModelClaimViewVISIBLEViewGONE = 0;
         boolean viewModelButtonApproveVisible = false;
         int viewModelButtonApproveVisibility = 0;
         boolean viewModelButtonRedispatchVisible = false;
@@ -220,6 +221,7 @@ public class ActivityStockOutTaskDetailBindingImpl extends ActivityStockOutTaskD
                     // read viewModel.claim.getValue()
                     viewModelClaimGetValue = viewModelClaim.getValue();
                 }
+                viewModelClaimViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelClaimGetValue)) ? (View.VISIBLE) : (View.GONE));
 
                 if (viewModel != null) {
                     // read viewModel.hasRight(viewModelTaskRightListGetValue, this.buttonApprove.getResources().getString(R.string.approve))
@@ -262,6 +264,7 @@ public class ActivityStockOutTaskDetailBindingImpl extends ActivityStockOutTaskD
             this.buttonDelete.setVisibility(viewModelButtonDeleteVisibility);
             this.buttonSave.setVisibility(viewModelButtonSaveVisibility);
             this.textSubmit.setVisibility(viewModelTextSubmitVisibility);
+            this.buttonStart.setVisibility(viewModelClaimViewVISIBLEViewGONE);
         }
     }
     // dirty flag
