@@ -1,5 +1,6 @@
 package com.garbemex.maintenancetm.db;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.room.Database;
@@ -89,7 +90,7 @@ public abstract class AppDatabase extends RoomDatabase {
             // A null new API address is not treated as a change, so switching from a set address
             // back to none keeps the old instance.
             if (INSTANCE == null
-                    || !Constants.USER_NAME.equals(sCurrentUserName)
+                    || !TextUtils.equals(Constants.USER_NAME, sCurrentUserName)
                     || Constants.BASE_API_NEW != null && !Constants.BASE_API_NEW.equals(sCurrentUrl)) {
                 Log.i(TAG, "AppDatabase NEW INSTANCE");
                 sCurrentUserName = Constants.USER_NAME;
