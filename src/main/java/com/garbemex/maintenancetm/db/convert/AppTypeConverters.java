@@ -51,6 +51,9 @@ public class AppTypeConverters {
     public static String stringListToString(List<String> strings) {
         // This is the inverse of the split above. Any element that contains a comma comes back as
         // two elements.
+        if (strings == null) {
+            return null;
+        }
         return TextUtils.join(",", strings);
     }
 
