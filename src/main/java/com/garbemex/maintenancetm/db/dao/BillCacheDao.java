@@ -120,7 +120,7 @@ public interface BillCacheDao {
      *
      * @return
      */
-    @Query(" SELECT * FROM BillCacheDetailBean")
+    @Query(" SELECT * FROM BillCacheDetailBean WHERE `billCacheId` in (:billIds)")
     List<BillCacheDetailBean> queryBillCacheDetailBeanList(List<String> billIds);
 
     /**
