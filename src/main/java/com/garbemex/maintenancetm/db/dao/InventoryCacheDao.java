@@ -96,7 +96,7 @@ public interface InventoryCacheDao {
      *
      * @return
      */
-    @Query(" SELECT * FROM InventoryCacheDetailBean")
+    @Query(" SELECT * FROM InventoryCacheDetailBean WHERE `inventoryManagePkId` in (:inventoryManagePkIds)")
     List<InventoryCacheDetailBean> queryInventoryCacheDetailBeanList(List<String> inventoryManagePkIds);
 
     /**
