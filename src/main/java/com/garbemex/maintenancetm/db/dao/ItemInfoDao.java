@@ -29,6 +29,6 @@ public interface ItemInfoDao {
      *
      * @param pkField
      */
-    @Query(" SELECT * FROM ItemInfoBean WHERE `pkField` = :pkField")
+    @Query(" SELECT * FROM ItemInfoBean WHERE `query` = :pkField")
     LiveData<List<ItemInfoBean>> loadItemInfoList(String pkField);
 }
