@@ -891,7 +891,7 @@ public class BillRepository {
                             // Items are matched by name. Every cached item whose name equals a
                             // returned item name is visited.
                             if (TextUtils.equals(itemRtDataVo.getItemName(), checkItemBean.getItemName())) {
-                                checkItemBean.setRtValue(checkItemBean.getRtValue());
+                                checkItemBean.setRtValue(itemRtDataVo.getValue());
                             }
                         }
                     }
