@@ -74,19 +74,21 @@ public class AddressBookAdapter extends RecyclerView.Adapter<AddressBookAdapter.
         holder.mReserveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mCallback != null) {
+                int pos = holder.getAdapterPosition();
+                if (mCallback != null && pos != RecyclerView.NO_POSITION) {
                     // Looks the item up again at click time through getAdapterPosition, so the
                     // clicked row maps to its current item rather than the position captured at
                     // bind.
-                    mCallback.onReserveClick(mDataList.get(holder.getAdapterPosition()));
+                    mCallback.onReserveClick(mDataList.get(pos));
                 }
             }
         });
         holder.mCallTelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mCallback != null) {
-                    mCallback.onTelPhoneClick(mDataList.get(holder.getAdapterPosition()));
+                int pos = holder.getAdapterPosition();
+                if (mCallback != null && pos != RecyclerView.NO_POSITION) {
+                    mCallback.onTelPhoneClick(mDataList.get(pos));
                 }
             }
         });
