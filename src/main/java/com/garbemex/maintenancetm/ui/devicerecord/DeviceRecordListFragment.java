@@ -14,7 +14,6 @@ import com.garbemex.maintenancetm.ui.devicerecord.detail.DeviceRecordDetailActiv
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * One page of records for a single device status, with paging and pull to refresh.
@@ -98,11 +97,11 @@ public class DeviceRecordListFragment extends Hilt_DeviceRecordListFragment {
 
                 }
                 if (mViewModel.isFirstPage()) {
-                    // A SUCCESS with null data throws here.
-                    mAdapter.setData(Objects.requireNonNull(resource.data));
+                    // A SUCCESS with null data empties the list, matching the empty state above.
+                    mAdapter.setData(resource.data);
                     getBinding().refreshLayout.finishRefresh();
                 } else {
-                    mAdapter.appendData(Objects.requireNonNull(resource.data));
+                    mAdapter.appendData(resource.data);
                     getBinding().refreshLayout.finishLoadMore();
                 }
                 // A null total counts as 0, which turns load more off. With 20 per page and a
