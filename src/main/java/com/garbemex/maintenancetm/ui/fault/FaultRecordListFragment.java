@@ -114,6 +114,7 @@ public class FaultRecordListFragment extends Hilt_FaultRecordListFragment {
                         if (errorListResource == null || errorListResource.data == null) {
                             getBinding().refreshLayout.finishLoadMore();
                             getBinding().refreshLayout.finishRefresh();
+                            mViewModel.setPageNum(mViewModel.getPageNum() - 1);
                             return;
                         }
                         // A list is still available, so show it the same way as a successful load
