@@ -310,7 +310,9 @@ public class FaultRecordAddActivity extends Hilt_FaultRecordAddActivity {
         });
         // Starts with one empty fault item. obtainAdapterData in phone-type mode reads index 0 and
         // would fail on an empty list.
-        mViewModel.addFaultItem();
+        if (ListUtils.isEmpty(mViewModel.getFaultItemList().getValue())) {
+            mViewModel.addFaultItem();
+        }
         mViewModel.refresh();
         mViewModel.getAddFaultResult().observe(this, resource -> {
             if (resource.status == Status.LOADING) {
