@@ -234,7 +234,9 @@ public class NoteViewModel extends ViewModel {
                                                 if( that.getFaultDealBean() == null
                                                         || that.getFaultDealBean().getFaultTypeVo() == null
                                                         || that.getFaultDealBean().getFaultTypeVo().getReportDate() == null) {
-                                                    return -1;
+                                                    return (thiz.getFaultDealBean() == null
+                                                            || thiz.getFaultDealBean().getFaultTypeVo() == null
+                                                            || thiz.getFaultDealBean().getFaultTypeVo().getReportDate() == null) ? 0 : -1;
                                                 }
                                                 if( thiz.getFaultDealBean() == null
                                                         || thiz.getFaultDealBean().getFaultTypeVo() == null
