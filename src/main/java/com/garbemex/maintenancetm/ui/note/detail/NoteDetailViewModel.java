@@ -243,6 +243,7 @@ public class NoteDetailViewModel extends ViewModel {
                     getNoteBean().setFaultDevVo(new FaultEquipBean());
                 }
                 FaultEquipBean faultDevVo = getNoteBean().getFaultDevVo();
+                faultDevVo.setEquipmentPkId(getNodeAddBean().getFaultEquipBean().getEquipmentPkId());
                 faultDevVo.setEquipmentName(getNodeAddBean().getFaultEquipBean().getEquipmentName());
                 faultDevVo.setEquipmentCode(getNodeAddBean().getFaultEquipBean().getEquipmentCode());
                 faultDevVo.setAreaName(getNodeAddBean().getFaultEquipBean().getAreaName());
