@@ -539,7 +539,8 @@ public class DeviceDetailViewModel extends ViewModel {
           List<SparePieceBean> validSparePieceBeanList = ListUtils.filter(getSelectSparePieceBeanList().getValue(), bean ->
               !TextUtils.isEmpty(bean.getCurUseQuantity()));
           if (!ListUtils.isEmpty(validSparePieceBeanList)) {
-            Map<String, List<SparePieceBean>> map = new HashMap<>();
+            Map<String, List<SparePieceBean>> map = model.getSpareList() != null
+                ? new HashMap<>(model.getSpareList()) : new HashMap<>();
             map.put(deviceBean.getEquipmentPkId(), validSparePieceBeanList);
             model.setSpareList(map);
           }
