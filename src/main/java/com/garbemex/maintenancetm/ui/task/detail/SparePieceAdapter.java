@@ -96,7 +96,7 @@ public class SparePieceAdapter extends DataBoundListAdapter<SparePieceBean, Item
                         item.setCurUseQuantity(null);
                         return;
                     }
-                    WarehouseVos target = findTargetWareHouseVos(item.getWarehousePkId(), item.getWarehouseVos());
+                    WarehouseVos target = item.getWarehouseVos() == null ? null : findTargetWareHouseVos(item.getWarehousePkId(), item.getWarehouseVos());
                     if (target == null) {
                         // Calling setText(null) fires this watcher again with empty text, which
                         // resets the quantity to null.
@@ -108,8 +108,14 @@ public class SparePieceAdapter extends DataBoundListAdapter<SparePieceBean, Item
                     } else {
                         // Accepts only values from 1 up to the inventory when inventory is
                         // non-zero, e.g. inventory 5 accepts 3 but rejects 6. Text that is not a
-                        // whole number throws NumberFormatException.
-                        if (Integer.parseInt(s.toString()) <= target.getInventory() && target.getInventory() != 0) {
+                        // whole number that fits an int is rejected.
+                        boolean valid;
+                        try {
+                            valid = Integer.parseInt(s.toString()) <= target.getInventory() && target.getInventory() != 0;
+                        } catch (NumberFormatException e) {
+                            valid = false;
+                        }
+                        if (valid) {
                             item.setCurUseQuantity(s.toString());
                         } else {
                             binding.editTvValue.setText(null);
@@ -133,7 +139,7 @@ public class SparePieceAdapter extends DataBoundListAdapter<SparePieceBean, Item
             binding.itemWarehouseName.setIndicateDisplay(false);
             // Outside edit mode nothing is written back into the item.
             if (!TextUtils.isEmpty(item.getWarehousePkId())) {
-                setupWareHouse(binding, findTargetWareHouseVos(item.getWarehousePkId(), item.getWarehouseVos()));
+                setupWareHouse(binding, item.getWarehouseVos() == null ? null : findTargetWareHouseVos(item.getWarehousePkId(), item.getWarehouseVos()));
             }
         }
     }
