@@ -7,6 +7,8 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,10 +22,10 @@ public final class SpareDownSelectViewModel_HiltModules {
   }
 
   /**
-   * Binds the view model into the map under its class-name key for the retained activity scope.
+   * Binds the view model into the map under its class-name key for the view model scope.
    */
   @Module
-  @InstallIn(ActivityRetainedComponent.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -31,6 +33,7 @@ public final class SpareDownSelectViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.garbemex.maintenancetm.ui.task.detail.downspare.select.SpareDownSelectViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SpareDownSelectViewModel vm);
   }
 
@@ -45,6 +48,7 @@ public final class SpareDownSelectViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unchecked")
     public static String provide() {
       return "com.garbemex.maintenancetm.ui.task.detail.downspare.select.SpareDownSelectViewModel";
