@@ -19,10 +19,13 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 /**
  * Holds the bill, device and category that make up the spare-piece query and exposes its result as
  * LiveData.
  */
+@HiltViewModel
 public class SpareSelectViewModel extends ViewModel {
 
     private MutableLiveData<Boolean> mNetNotAvailable;
