@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -29,6 +30,7 @@ public final class TaskLocalListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.garbemex.maintenancetm.ui.task.list.local.TaskLocalListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TaskLocalListViewModel vm);
   }
 
@@ -43,6 +45,7 @@ public final class TaskLocalListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unchecked")
     public static String provide() {
       return "com.garbemex.maintenancetm.ui.task.list.local.TaskLocalListViewModel";
