@@ -128,7 +128,9 @@ public class StockOutSpareSelectActivity extends Hilt_StockOutSpareSelectActivit
                             showWaitingDialog();
                         } else if (listResource.status == Status.ERROR) {
                             dismissWaitingDialog();
-                            mAdapter.setData(listResource.data);
+                            if (mViewModel.isFirstPage()) {
+                                mAdapter.setData(listResource.data);
+                            }
                             // Steps the page back so a later loadMore asks for the same page
                             // again.
                             mViewModel.setPageNum(mViewModel.getPageNum() - 1);
