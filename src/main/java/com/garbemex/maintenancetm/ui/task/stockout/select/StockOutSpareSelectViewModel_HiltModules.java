@@ -7,6 +7,8 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,7 +22,7 @@ public final class StockOutSpareSelectViewModel_HiltModules {
   }
 
   @Module
-  @InstallIn(ActivityRetainedComponent.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -31,6 +33,7 @@ public final class StockOutSpareSelectViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.garbemex.maintenancetm.ui.task.stockout.select.StockOutSpareSelectViewModel")
     public abstract ViewModel binds(StockOutSpareSelectViewModel vm);
   }
@@ -43,6 +46,7 @@ public final class StockOutSpareSelectViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.garbemex.maintenancetm.ui.task.stockout.select.StockOutSpareSelectViewModel";
     }
