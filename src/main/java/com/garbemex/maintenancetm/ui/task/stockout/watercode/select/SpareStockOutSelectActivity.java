@@ -182,7 +182,9 @@ public class SpareStockOutSelectActivity extends Hilt_SpareStockOutSelectActivit
                 showWaitingDialog();
             } else if (listResource.status == Status.ERROR) {
                 dismissWaitingDialog();
-                mAdapter.setData(listResource.data);
+                if (mViewModel.isFirstPage()) {
+                    mAdapter.setData(listResource.data);
+                }
                 // A failed page is not counted, so the next refresh or loadMore asks for the same
                 // page again.
                 mViewModel.setPageNum(mViewModel.getPageNum() - 1);
