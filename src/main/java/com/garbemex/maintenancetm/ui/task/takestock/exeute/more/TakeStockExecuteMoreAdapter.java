@@ -37,6 +37,9 @@ public class TakeStockExecuteMoreAdapter extends DataBoundListAdapter<RunningVos
             // The position is looked up before removal, because notifyItemRemoved needs the old
             // index. The remaining rows are then renumbered.
             int position = getData().indexOf(item);
+            if (position < 0) {
+                return;
+            }
             getData().remove(item);
             notifyItemRemoved(position);
             updateIndex(getData());
