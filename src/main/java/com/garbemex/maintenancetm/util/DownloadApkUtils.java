@@ -77,7 +77,7 @@ public class DownloadApkUtils {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intents.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            Uri apkUri = FileProvider.getUriForFile(context, "<Your Package Name>.fileprovider", saveFile);
+            Uri apkUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", saveFile);
             intents.setDataAndType(apkUri, "application/vnd.android.package-archive");
         } else {
             intents.setDataAndType(Uri.fromFile(saveFile), "application/vnd.android.package-archive");
