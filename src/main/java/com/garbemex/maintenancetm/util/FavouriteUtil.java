@@ -18,8 +18,12 @@ public class FavouriteUtil {
 
     public static void deleteFavourite(Context context, String id, String userName) {
         String saveFavourites = PreferencesUtils.getString(context, FAVOURITE_TAG + userName);
-        if (null != saveFavourites && saveFavourites.contains(id)) {
-            saveFavourites = saveFavourites.replaceAll(id + DIVIDER, "");
+        if (null != saveFavourites && (DIVIDER + saveFavourites).contains(DIVIDER + id + DIVIDER)) {
+            saveFavourites = DIVIDER + saveFavourites;
+            while (saveFavourites.contains(DIVIDER + id + DIVIDER)) {
+                saveFavourites = saveFavourites.replace(DIVIDER + id + DIVIDER, DIVIDER);
+            }
+            saveFavourites = saveFavourites.substring(DIVIDER.length());
             Log.i("testtest", "delete saveFavouriteExpect" + saveFavourites);
             PreferencesUtils.putString(context, FAVOURITE_TAG + userName, saveFavourites);
         }
@@ -27,6 +31,6 @@ public class FavouriteUtil {
 
     public static boolean isFavourite(Context context, String id, String userName) {
         String saveFavourites = PreferencesUtils.getString(context, FAVOURITE_TAG + userName);
-        return null != saveFavourites && null != id && saveFavourites.contains(id);
+        return null != saveFavourites && null != id && (DIVIDER + saveFavourites).contains(DIVIDER + id + DIVIDER);
     }
 }
