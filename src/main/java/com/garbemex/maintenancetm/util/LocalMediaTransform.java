@@ -74,9 +74,14 @@ public class LocalMediaTransform {
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor = context.getContentResolver().query(intent, projection, null, null, null);
         if (cursor == null) return null;
-        cursor.moveToFirst();
-        String picturePath = cursor.getString(cursor.getColumnIndex(projection[0]));
-        cursor.close();
+        String picturePath = null;
+        try {
+            int columnIndex = cursor.getColumnIndex(projection[0]);
+            if (cursor.moveToFirst() && columnIndex >= 0)
+                picturePath = cursor.getString(columnIndex);
+        } finally {
+            cursor.close();
+        }
         return picturePath;
     }
 
