@@ -275,7 +275,7 @@ public class TaskUtil {
             if (abnormalNum > 0) {
                 a[1]++;
             }
-            if (normalNum == ListUtils.getSize(devBean.getItemList())) {
+            if (!ListUtils.isEmpty(devBean.getItemList()) && normalNum == ListUtils.getSize(devBean.getItemList())) {
                 a[0]++;
             }
             a[2] = a[2] + normalNum;
