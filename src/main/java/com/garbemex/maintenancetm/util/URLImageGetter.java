@@ -34,7 +34,7 @@ public class URLImageGetter implements Html.ImageGetter {
 
         // A new drawable is made on each call, so each image in the HTML gets its own. The field
         // only keeps the latest one.
-        urlDrawable = new URLDrawable();
+        final URLDrawable drawable = urlDrawable = new URLDrawable();
 
         //glide请求
 
@@ -52,9 +52,9 @@ public class URLImageGetter implements Html.ImageGetter {
 
                         //加载完后通过这个方法返回一个resource
 
-                        urlDrawable.setBitmap(resource);
+                        drawable.setBitmap(resource);
 
-                        urlDrawable.setBounds(0, 0, resource.getWidth(), resource.getHeight());
+                        drawable.setBounds(0, 0, resource.getWidth(), resource.getHeight());
 
                         textView.invalidate();
 
@@ -69,8 +69,8 @@ public class URLImageGetter implements Html.ImageGetter {
 
                         //清空
 
-                        if(urlDrawable!=null)
-                            urlDrawable.setBitmap(null);
+                        if(drawable!=null)
+                            drawable.setBitmap(null);
                     }
                 });
 
