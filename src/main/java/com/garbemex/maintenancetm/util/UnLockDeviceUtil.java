@@ -36,7 +36,11 @@ public class UnLockDeviceUtil {
         // If pkId is null this throws, unlike isUnLockDevice.
         if (string != null && string.contains(pkId)) {
             // 分隔符含正则元字符，按字面替换
-            string = string.replace(pkId + DIVIDER, "");
+            string = DIVIDER + string;
+            while (string.contains(DIVIDER + pkId + DIVIDER)) {
+                string = string.replace(DIVIDER + pkId + DIVIDER, DIVIDER);
+            }
+            string = string.substring(DIVIDER.length());
             PreferencesUtils.putString(context, UNLOCK_DEVICE_TAG + taskPkId,string);
         }
     }
@@ -49,8 +53,8 @@ public class UnLockDeviceUtil {
      */
     public static boolean isUnLockDevice(Context context,String taskPkId, String pkId) {
         String string = PreferencesUtils.getString(context, UNLOCK_DEVICE_TAG + taskPkId);
-        // This is a substring test, so a shorter id contained in a stored id also matches.
-        if (string != null && pkId != null && string.contains(pkId)) {
+        // Only a whole stored id, bounded by DIVIDER on both sides, matches.
+        if (string != null && pkId != null && (DIVIDER + string).contains(DIVIDER + pkId + DIVIDER)) {
             return true;
         } else {
             return false;
