@@ -191,7 +191,7 @@ public class WheelDayPicker extends FrameLayout {
             dayWheelAdapter.setMinValue(MIN_DAY);
             switch (mSelectMonth) {
                 case 2:
-                    if (isLeapYear(mDate.get(Calendar.YEAR))) {
+                    if (isLeapYear(mSelectYear)) {
                         dayWheelAdapter.setMaxValue(MAX_DAY_29);
                     } else {
                         dayWheelAdapter.setMaxValue(MAX_DAY_28);
@@ -239,6 +239,10 @@ public class WheelDayPicker extends FrameLayout {
             ((DatePickerWheelAdapter) mYearWheel.getViewAdapter()).setCurrentSelectItem(newValue);
             // Converts the wheel index to a year; index 54 gives 2024.
             mSelectYear = newValue + MIN_YEAR;
+            // The day wheel does not exist yet while init sets up the year wheel.
+            if (null != mDayWheel) {
+                dayWheelValueInit();
+            }
             onDateChanged();
         }
     };
