@@ -64,12 +64,15 @@ public class NFCModule extends UniModule {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A cancelled or failed scan returns no RESULT_OK, so the callback is simply not invoked
-        // and JS gets no error status.
-        if (requestCode == NFCActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK && uniJSCallback != null) {
+        // A cancelled or failed scan returns no RESULT_OK, so JS is answered with an error status.
+        if (requestCode == NFCActivity.REQUEST_CODE && uniJSCallback != null) {
             JSONObject resultObj = new JSONObject();
-            resultObj.put("status", SUCCESS);
-            resultObj.put("nfcId", data.getStringExtra(NFCActivity.KEY_NFC));
+            if (resultCode == Activity.RESULT_OK) {
+                resultObj.put("status", SUCCESS);
+                resultObj.put("nfcId", data.getStringExtra(NFCActivity.KEY_NFC));
+            } else {
+                resultObj.put("status", ERROR);
+            }
             uniJSCallback.invoke(resultObj);
         }
     }

@@ -84,6 +84,7 @@ public class NFCModuleTest {
         assertEquals(nfc.getString(R.string.msg_set_nfc_open), ShadowToast.getTextOfLatestToast());
         assertTrue(nfc.isFinishing());
         mModule.onActivityResult(mRequest.requestCode, shadowOf(nfc).getResultCode(), shadowOf(nfc).getResultIntent());
-        assertTrue(mAnswers.isEmpty());
+        assertEquals(1, mAnswers.size());
+        assertEquals(1, ((JSONObject) mAnswers.get(0)).getIntValue("status"));
     }
 }
