@@ -146,4 +146,35 @@ public class OperatorTaskWorkerTest extends OfflineTestBase {
         assertEquals(1, info.getBillSaveDataRequestBeanList().size());
         assertFalse(savedItem("B1003", "I5"));
     }
+
+    @Test
+    public void acceptedSaveIsNotQueuedAgainWhileALaterPhotoWaits() throws Exception {
+        logIn("tech");
+        goOffline();
+        BillRepository repository = repository();
+        repository.saveBillDataAndSave(save("B1001", "E1", "I1"));
+        // the second device's item has a photo that is not uploaded yet
+        BillSaveDataRequestBean withPhoto = save("B1001", "E2", "I3");
+        withPhoto.getDevDataSaveParams().get(0).getItemList().get(0).setPicList(new ArrayList<>(Collections.singletonList("/sdcard/DCIM/not-uploaded.jpg")));
+        repository.saveBillDataAndSave(withPhoto);
+        waitInBackground(() -> {
+            BillCacheInfo i = AppDatabase.getInstance().billCacheDao().queryBillCacheInfo("B1001");
+            return i != null && i.getBillSaveDataRequestBeanList() != null && i.getBillSaveDataRequestBeanList().size() == 2;
+        });
+        List<String> passes = new ArrayList<>();
+        LocalBroadcastManager.getInstance(AppApplication.getInstance()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                passes.add(intent.getAction());
+            }
+        }, new IntentFilter(OperatorTaskWorker.ACTION_REFRESH_ORDER));
+
+        goOnline();
+        waitFor(() -> !passes.isEmpty());
+        assertTrue(savedItem("B1001", "I1"));
+        // the accepted save leaves the queue; the one waiting for its photo stays
+        List<BillSaveDataRequestBean> left = queued("B1001").getBillSaveDataRequestBeanList();
+        assertEquals(1, left.size());
+        assertEquals("E2", left.get(0).getDevDataSaveParams().get(0).getEquipmentPkId());
+    }
 }
