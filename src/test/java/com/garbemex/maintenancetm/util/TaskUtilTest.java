@@ -64,4 +64,10 @@ public class TaskUtilTest {
         assertFalse(TaskUtil.hadNotCompleteCheckItem(Arrays.asList(done, device(0, "", null))));
         assertFalse(TaskUtil.hadNotCompleteCheckItem(null));
     }
+
+    @Test
+    public void deviceWithoutCheckItemsIsNotCountedAsNormal() {
+        // the order list's normal-device count (slot 0) counts no device that has nothing checked
+        assertArrayEquals(new int[]{1, 0, 1, 0}, TaskUtil.getEquipmentListCountInfo(Arrays.asList(device(1, "1"), device(1))));
+    }
 }
