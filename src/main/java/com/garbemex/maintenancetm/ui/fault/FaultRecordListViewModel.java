@@ -104,7 +104,7 @@ public class FaultRecordListViewModel extends ViewModel {
                                             @Override
                                             public int compare(FaultCacheDetailInfo o1, FaultCacheDetailInfo o2) {
                                                 if (o2.getFaultDealBean() == null || o2.getFaultDealBean().getFaultTypeVo() == null || o2.getFaultDealBean().getFaultTypeVo().getReportDate() == null) {
-                                                    return -1;
+                                                    return (o1.getFaultDealBean() == null || o1.getFaultDealBean().getFaultTypeVo() == null || o1.getFaultDealBean().getFaultTypeVo().getReportDate() == null) ? 0 : -1;
                                                 }
                                                 if (o1.getFaultDealBean() == null || o1.getFaultDealBean().getFaultTypeVo() == null || o1.getFaultDealBean().getFaultTypeVo().getReportDate() == null) {
                                                     return 1;
