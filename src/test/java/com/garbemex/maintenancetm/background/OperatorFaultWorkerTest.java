@@ -9,6 +9,7 @@ import com.garbemex.maintenancetm.common.bean.request.DealFaultRequestBean;
 import com.garbemex.maintenancetm.common.bean.request.FaultDealBean;
 import com.garbemex.maintenancetm.common.bean.response.FaultItemBean;
 import com.garbemex.maintenancetm.db.AppDatabase;
+import com.garbemex.maintenancetm.db.entity.FaultCacheInfo;
 import com.garbemex.maintenancetm.di.NetworkModule;
 import com.garbemex.maintenancetm.repository.FaultRecordRepository;
 import com.garbemex.maintenancetm.util.AppExecutors;
@@ -81,5 +82,32 @@ public class OperatorFaultWorkerTest extends OfflineTestBase {
         assertNotNull(serverFault(data, "Noisy bearing"));
         assertEquals("Seal leak on pump 1 found offline", serverFault(data, "Seal leak on pump 1").get("faultDesc").getAsString());
         assertEquals("2", serverFault(data, "Seal leak on pump 1").get("faultStatus").getAsString());
+    }
+
+    @Test
+    public void anUpdateWaitingForItsPhotoOutlivesTheAddOfItsFault() throws Exception {
+        logIn("tech");
+        goOffline();
+        FaultRecordRepository repository = repository();
+        repository.batchAddFaultSave(new BatchAddFaultWrapRequestBean(Collections.singletonList(fault("Cracked housing", new ArrayList<>())), null));
+        String key = waitInBackground(() -> AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfoList().size() == 1
+                ? AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfoList().get(0).getFaultCachePkId() : null);
+        // the same fault edited offline, with a photo that is not uploaded yet
+        FaultItemBean edit = fault("Cracked housing", new ArrayList<>(Collections.singletonList("/sdcard/DCIM/housing.jpg")));
+        edit.setFaultPkId(key);
+        repository.updateFaultAndSave(edit);
+        waitInBackground(() -> AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfo(key).getUpdateFaultItemBean() != null);
+
+        goOnline();
+        FaultCacheInfo pending = waitInBackground(() -> {
+            FaultCacheInfo row = AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfo(key);
+            return row != null && row.getFaultItemBean() == null ? row : null;
+        });
+        assertNotNull(serverFault(server.getServer().getData(), "Cracked housing"));
+        assertEquals("/sdcard/DCIM/housing.jpg", pending.getUpdateFaultItemBean().getPicList().get(0));
+        inBackground(() -> {
+            AppDatabase.getInstance().faultCacheDao().deleteFaultCacheInfoList(pending);
+            return null;
+        });
     }
 }
