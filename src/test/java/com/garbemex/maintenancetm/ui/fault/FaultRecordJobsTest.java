@@ -3,6 +3,7 @@ package com.garbemex.maintenancetm.ui.fault;
 import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -12,12 +13,14 @@ import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.FaultDetailBean;
 import com.garbemex.maintenancetm.common.bean.response.FaultItemBean;
 import com.garbemex.maintenancetm.databinding.ItemFaultRecordBinding;
+import com.garbemex.maintenancetm.di.NetworkModule;
 import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.fault.detail.FaultRecordDetailActivity;
 import com.garbemex.maintenancetm.ui.fault.detail.FaultRecordDetailViewModel;
 import com.garbemex.maintenancetm.ui.fault.edit.FaultRecordEditActivity;
 import com.garbemex.maintenancetm.ui.fault.edit.FaultRecordEditViewModel;
+import com.garbemex.maintenancetm.util.HttpsTrust;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -73,6 +76,26 @@ public class FaultRecordJobsTest {
         waitFor(edit::isFinishing);
 
         assertEquals("Pressure drops under load", stored("F5").get("faultDesc").getAsString());
+    }
+
+    @Test
+    public void modifyingAReportKeepsItsCompleteTime() throws Exception {
+        FaultItemBean planned = new FaultItemBean();
+        // the planned complete time as the add form's picker writes it
+        planned.setFaultPkId("F5");
+        planned.setCompleteTime("2026-12-20 17:00");
+        assertTrue(new NetworkModule().provideWebService(new HttpsTrust()).updateFault2(planned).execute().body().isSuccess());
+        row(tab(1), "F5").textModify.performClick();
+        FaultRecordEditActivity edit = FaultScreens.openNext(mList, FaultRecordEditActivity.class);
+        FaultRecordEditViewModel viewModel = new ViewModelProvider(edit).get(FaultRecordEditViewModel.class);
+        List<FaultItemBean> items = waitFor(() -> viewModel.getFaultItemList().getValue() != null
+                && !viewModel.getFaultItemList().getValue().isEmpty() ? viewModel.getFaultItemList().getValue() : null);
+
+        items.get(0).setFaultDesc("Pressure drops under load");
+        edit.getBinding().textSave.performClick();
+        waitFor(edit::isFinishing);
+
+        assertEquals("2026-12-20 17:00", stored("F5").get("completeTime").getAsString());
     }
 
     @Test
