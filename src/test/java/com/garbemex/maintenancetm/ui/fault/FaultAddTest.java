@@ -4,6 +4,7 @@ import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,8 +26,10 @@ import com.google.gson.JsonObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -91,6 +94,19 @@ public class FaultAddTest {
             return FaultScreens.shows(rows, stored.get("faultCode").getAsString());
         });
         assertTrue(FaultScreens.shows(rows, stored.get("faultCode").getAsString()));
+    }
+
+    @Test
+    public void aTurnedAddFormStillHasOneFaultItem() throws Exception {
+        AppScreens.logIn("admin");
+        FaultRecordActivity list = FaultScreens.open(FaultRecordActivity.class, FaultRecordActivity.getIntent(RuntimeEnvironment.getApplication()));
+        list.getBinding().textAdd.performClick();
+        ActivityController<FaultRecordAddActivity> add = Robolectric.buildActivity(FaultRecordAddActivity.class,
+                waitFor(() -> shadowOf(list).getNextStartedActivity())).setup();
+
+        add.recreate();
+
+        assertEquals(1, new ViewModelProvider(add.get()).get(FaultRecordAddViewModel.class).getFaultItemList().getValue().size());
     }
 
     @Test
