@@ -20,7 +20,6 @@ import com.garbemex.maintenancetm.ui.knowledge.detail.KnowledgeDetailActivity;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import java.util.List;
-import java.util.Objects;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -114,11 +113,11 @@ public class KnowledgeListFragment extends Hilt_KnowledgeListFragment {
                 }
                 if (mViewModel.isFirstPage()) {
                     // The first page replaces the list and later pages are appended. Null data
-                    // throws here.
-                    mAdapter.setData(Objects.requireNonNull(result.data));
+                    // empties the list, matching the empty state above.
+                    mAdapter.setData(result.data);
                     getBinding().refreshLayout.finishRefresh();
                 } else {
-                    mAdapter.appendData(Objects.requireNonNull(result.data));
+                    mAdapter.appendData(result.data);
                     getBinding().refreshLayout.finishLoadMore();
                 }
                 // A missing total counts as 0, which also turns load-more off.
