@@ -19,9 +19,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.api.Status;
 import com.garbemex.maintenancetm.databinding.ItemStockOutPieceBinding;
 import com.garbemex.maintenancetm.databinding.ItemStockOutSpareSelectBinding;
 import com.garbemex.maintenancetm.testing.AppScreens;
@@ -29,8 +31,10 @@ import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.task.stockout.detail.StockOutDetailActivity;
 import com.garbemex.maintenancetm.ui.task.stockout.filter.StockOutTaskFilterActivity;
 import com.garbemex.maintenancetm.ui.task.stockout.select.StockOutSpareSelectActivity;
+import com.garbemex.maintenancetm.ui.task.stockout.select.StockOutSpareSelectViewModel;
 import com.garbemex.maintenancetm.ui.task.stockout.watercode.detail.SpareStockOutDetailActivity;
 import com.garbemex.maintenancetm.ui.task.stockout.watercode.select.SpareStockOutSelectActivity;
+import com.garbemex.maintenancetm.ui.task.stockout.watercode.select.SpareStockOutSelectViewModel;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -301,6 +305,35 @@ public class StockOutTest {
         JsonObject bill = stockOut("SO1");
         assertEquals("3", bill.get("status").getAsString());
         assertEquals("[\"R5\"]", bill.getAsJsonArray("sparePieceList").get(0).getAsJsonObject().get("runningPkIds").toString());
+    }
+
+    @Test
+    public void aFailedLaterPageKeepsThePickersRows() throws Exception {
+        logIn("keeper");
+        // SO-0002: the spare picker and the bearing's running-code picker, each with its rows
+        StockOutDetailActivity detail = openBill("SO-0002");
+        RecyclerView recycler = detail.getBinding().recycler;
+        ItemStockOutPieceBinding bearing = DataBindingUtil.getBinding(rowWith(recycler, "Ball bearing 6204"));
+        AppScreens.viewWithText(recycler, mContext.getString(R.string.select_spare)).performClick();
+        StockOutSpareSelectActivity spares = Robolectric.buildActivity(StockOutSpareSelectActivity.class,
+                shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        int spareRows = rows(spares.findViewById(R.id.recycler_device_select)).size();
+        bearing.itemStockOutWaterCode.performClick();
+        SpareStockOutSelectActivity codes = Robolectric.buildActivity(SpareStockOutSelectActivity.class,
+                shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        int codeRows = rows(codes.findViewById(R.id.recycler_device_select)).size();
+
+        // the connection drops while the next page is fetched
+        server.getServer().stop();
+        StockOutSpareSelectViewModel spareModel = new ViewModelProvider(spares).get(StockOutSpareSelectViewModel.class);
+        SpareStockOutSelectViewModel codeModel = new ViewModelProvider(codes).get(SpareStockOutSelectViewModel.class);
+        spareModel.loadMore();
+        codeModel.loadMore();
+        waitFor(() -> spareModel.getSparePieceResult().getValue().status == Status.ERROR
+                && codeModel.getSparePieceResult().getValue().status == Status.ERROR);
+
+        assertEquals(spareRows, ((RecyclerView) spares.findViewById(R.id.recycler_device_select)).getAdapter().getItemCount());
+        assertEquals(codeRows, ((RecyclerView) codes.findViewById(R.id.recycler_device_select)).getAdapter().getItemCount());
     }
 
     @Test
