@@ -22,6 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garbemex.common.widget.wheelview.WheelView;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.api.Status;
 import com.garbemex.maintenancetm.databinding.ItemStockOutPieceBinding;
@@ -334,6 +335,35 @@ public class StockOutTest {
 
         assertEquals(spareRows, ((RecyclerView) spares.findViewById(R.id.recycler_device_select)).getAdapter().getItemCount());
         assertEquals(codeRows, ((RecyclerView) codes.findViewById(R.id.recycler_device_select)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theRepairStartDateFollowsTheLeapYear() throws Exception {
+        logIn("keeper");
+        // SO-0002 as a repair bill, whose spares carry a repair start date
+        stockOut("SO2").addProperty("stockTypePkId", "5");
+        StockOutDetailActivity detail = openBill("SO-0002");
+        RecyclerView recycler = detail.getBinding().recycler;
+        assertEquals("2028-02-29", pickRepairDate(recycler, 2028, 2, 29));
+        // the dialog opens on 29 February 2028; only the year is turned
+        assertEquals("2027-02-28", pickRepairDate(recycler, 2027, 0, 0));
+    }
+
+    /**
+     * Turns the bearing's repair start date wheels to the year, then the month, then the day (0
+     * leaves a wheel as it is), and confirms; gives the date the bearing then holds.
+     */
+    private static String pickRepairDate(RecyclerView recycler, int year, int month, int day) throws Exception {
+        ItemStockOutPieceBinding bearing = DataBindingUtil.getBinding(rowWith(recycler, "Ball bearing 6204"));
+        bearing.itemViewRepairStartDate.performClick();
+        Dialog dialog = waitFor(ShadowDialog::getLatestDialog);
+        ((WheelView) dialog.findViewById(R.id.view_day_picker_year)).setCurrentItem(year - 1970);
+        if (month > 0) {
+            ((WheelView) dialog.findViewById(R.id.view_day_picker_month)).setCurrentItem(month - 1);
+            ((WheelView) dialog.findViewById(R.id.view_day_picker_day)).setCurrentItem(day - 1);
+        }
+        dialog.findViewById(R.id.text_time_pick_confirm).performClick();
+        return bearing.getItemBean().getRepairBeginDate();
     }
 
     @Test
