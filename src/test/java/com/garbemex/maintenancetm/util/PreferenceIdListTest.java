@@ -34,6 +34,29 @@ public class PreferenceIdListTest {
     }
 
     @Test
+    public void anUnlockedDeviceIdInsideAnotherIsNotMixedUpWithIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        UnLockDeviceUtil.addUnLockDevice(context, "T1", "D12");
+        assertFalse(UnLockDeviceUtil.isUnLockDevice(context, "T1", "D1"));
+        UnLockDeviceUtil.addUnLockDevice(context, "T1", "12");
+        UnLockDeviceUtil.deleteUnLockDevice(context, "T1", "12");
+        assertTrue(UnLockDeviceUtil.isUnLockDevice(context, "T1", "D12"));
+    }
+
+    @Test
+    public void aFavouriteNameInsideAnotherIsNotMixedUpWithIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        FavouriteUtil.addFavourite(context, "Tom Tech", "u1");
+        assertFalse(FavouriteUtil.isFavourite(context, "Tom", "u1"));
+        // two contacts of the same name share the flag
+        FavouriteUtil.addFavourite(context, "Tech", "u1");
+        FavouriteUtil.addFavourite(context, "Tech", "u1");
+        FavouriteUtil.deleteFavourite(context, "Tech", "u1");
+        assertFalse(FavouriteUtil.isFavourite(context, "Tech", "u1"));
+        assertTrue(FavouriteUtil.isFavourite(context, "Tom Tech", "u1"));
+    }
+
+    @Test
     public void readNoticesAreCountedForTheSignedInUser() {
         Context context = RuntimeEnvironment.getApplication();
         PreferencesUtils.putString(context, "user_name", "tech");
