@@ -143,10 +143,10 @@ public class FaultRecordListFragment extends Hilt_FaultRecordListFragment {
                         }
                     }
                     if (mViewModel.isFirstPage()) {
-                        mAdapter.setData(Objects.requireNonNull(faultListBeanResource.data));
+                        mAdapter.setData(faultListBeanResource.data);
                         getBinding().refreshLayout.finishRefresh();
                     } else {
-                        mAdapter.appendData(Objects.requireNonNull(faultListBeanResource.data));
+                        mAdapter.appendData(faultListBeanResource.data);
                         getBinding().refreshLayout.finishLoadMore();
                     }
                     // Load-more stays enabled until pageNum * 20 reaches the server total; with a
