@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * W2: faults reported without network are queued in Room and sent when the network returns.
+ * Faults reported without network are queued in Room and sent when the network returns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OperatorFaultWorkerTest extends OfflineTestBase {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * W3: a stock-out bill saved without network is queued in Room and saved on the server when the
+ * A stock-out bill saved without network is queued in Room and saved on the server when the
  * network returns.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 /**
- * W4: a take-stock bill started and a running code counted without network are queued in Room
+ * A take-stock bill started and a running code counted without network are queued in Room
  * and sent in order (start, then the code status) when the network returns.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * W1: an order started and saved without network is queued in Room and replayed in order when the
+ * An order started and saved without network is queued in Room and replayed in order when the
  * network returns; a step the server refuses keeps the rest of that bill queued.
  */
 @RunWith(RobolectricTestRunner.class)

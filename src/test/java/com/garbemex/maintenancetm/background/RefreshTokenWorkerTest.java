@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * W7: the login starts the periodic token refresh (interval expires_in less five minutes); when
+ * The login starts the periodic token refresh (interval expires_in less five minutes); when
  * it runs, the new tokens from the server are stored.
  */
 @RunWith(RobolectricTestRunner.class)

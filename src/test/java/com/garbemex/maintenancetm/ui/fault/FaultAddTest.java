@@ -36,8 +36,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Job 40: a fault is reported with a picked device, fault code and department; the app first
- * refuses a report without a department. Job 45: the faults of an order's abnormal check items
+ * A fault is reported with a picked device, fault code and department; the app first
+ * refuses a report without a department. The faults of an order's abnormal check items
  * are reported.
  */
 @RunWith(RobolectricTestRunner.class)

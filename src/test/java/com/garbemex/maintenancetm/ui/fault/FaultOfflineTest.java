@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 44: a fault reported while the server can't be reached is kept on the device and shows in
+ * A fault reported while the server can't be reached is kept on the device and shows in
  * the pending-sync list.
  */
 @RunWith(RobolectricTestRunner.class)

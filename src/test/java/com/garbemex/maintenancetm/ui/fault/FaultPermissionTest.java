@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 39: the fault list shows add, modify and delete only to a user whose role grants them under
+ * The fault list shows add, modify and delete only to a user whose role grants them under
  * "Fault manage".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Jobs 41-43 from the fault list: modify one's own report (F5, admin's, not dealt with yet), process (deal with) a report of the
+ * From the fault list: modify one's own report (F5, admin's, not dealt with yet), process (deal with) a report of the
  * department, delete one's own report.
  */
 @RunWith(RobolectricTestRunner.class)

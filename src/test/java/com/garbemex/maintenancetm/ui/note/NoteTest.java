@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Calendar;
 
 /**
- * Jobs 49-51: a note (a near-miss record, kept as a fault of source type 3) is added with a
+ * A note (a near-miss record, kept as a fault of source type 3) is added with a
  * picked device and level, listed (over the time range the bar shows), opened and edited.
  */
 @RunWith(RobolectricTestRunner.class)

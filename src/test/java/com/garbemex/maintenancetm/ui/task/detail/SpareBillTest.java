@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 25 and 26: an up-spare (stock-out request) and a down-spare (scrap) bill for the motor of
+ * An up-spare (stock-out request) and a down-spare (scrap) bill for the motor of
  * an order in progress, each with a spare picked from the app's lists.
  */
 @RunWith(RobolectricTestRunner.class)

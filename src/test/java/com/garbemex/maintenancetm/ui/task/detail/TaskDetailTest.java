@@ -53,7 +53,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Job 19: an order's detail, started, clocked in with NFC, submitted, approved and revoked,
+ * An order's detail, started, clocked in with NFC, submitted, approved and revoked,
  * against the server replacement.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 20, recommended methods: the methods others wrote for a check item, one liked and chosen.
+ * Recommended methods: the methods others wrote for a check item, one liked and chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h2000dp")

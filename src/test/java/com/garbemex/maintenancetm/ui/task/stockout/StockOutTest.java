@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stock-out bills (jobs 27-31) against the server replacement: the user's list and its filter,
+ * Stock-out bills against the server replacement: the user's list and its filter,
  * claiming, working a bill (spares, running codes picked by a PDA scan, save, submit), approving
  * and deleting.
  */

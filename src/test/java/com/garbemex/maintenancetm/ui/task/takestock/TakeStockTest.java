@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Take-stock (inventory) bills, jobs 33-37, against the server replacement: the user's list and
+ * Take-stock (inventory) bills against the server replacement: the user's list and
  * its filter, claiming, starting, counting a spare by PDA scans, surplus and missing codes, save,
  * submit and approve, and deleting.
  */

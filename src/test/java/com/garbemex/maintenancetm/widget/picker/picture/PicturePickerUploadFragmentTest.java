@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Job 61 / W5: a photo picked online is uploaded at once; one picked while offline is queued,
+ * A photo picked online is uploaded at once; one picked while offline is queued,
  * uploaded when the network returns, and the fault saved with it then carries the server's
  * attachment id instead of the local path.
  */
