@@ -6,7 +6,6 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.maintenancetm.R;
-import com.garbemex.maintenancetm.databinding.ActivityMessageBinding;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -32,7 +31,7 @@ public class MessageActivity extends Hilt_MessageActivity {
     @Override
     protected void initView() {
         mViewModel = new ViewModelProvider(this).get(MessageViewModel.class);
-        ((ActivityMessageBinding) getBinding()).icBack.setOnClickListener(mFinishClickListener);
+        getBinding().icBack.setOnClickListener(mFinishClickListener);
     }
 
 }

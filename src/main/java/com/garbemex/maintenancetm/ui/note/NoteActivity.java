@@ -13,7 +13,6 @@ import com.garbemex.maintenancetm.AppApplication;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.api.Resource;
 import com.garbemex.maintenancetm.api.Status;
-import com.garbemex.maintenancetm.common.bean.CommonResponseBean;
 import com.garbemex.maintenancetm.common.bean.request.CacheBillDetailRequestBean;
 import com.garbemex.maintenancetm.common.bean.response.FaultListBean;
 import com.garbemex.maintenancetm.databinding.ActivityNoteBinding;
@@ -199,8 +198,8 @@ public class NoteActivity extends Hilt_NoteActivity {
                     // total counts as 0, which disables load-more.
                     getBinding().refreshLayout.setEnableLoadMore(!mViewModel.isLastPage(
                             null != result.originData
-                                    && null != ((CommonResponseBean) result.originData).getTotalCount()
-                                    ? ((CommonResponseBean) result.originData).getTotalCount() : 0));
+                                    && null != result.originData.getTotalCount()
+                                    ? result.originData.getTotalCount() : 0));
                     break;
             }
 

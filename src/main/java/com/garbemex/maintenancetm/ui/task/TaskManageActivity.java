@@ -13,7 +13,6 @@ import com.garbemex.maintenancetm.api.Status;
 import com.garbemex.maintenancetm.common.bean.response.DictBean;
 import com.garbemex.maintenancetm.common.bean.response.TaskManageBean;
 import com.garbemex.maintenancetm.common.constants.Constants;
-import com.garbemex.maintenancetm.databinding.ActivityTaskManageBinding;
 import com.garbemex.maintenancetm.ui.fault.local.FaultRecordLocalActivity;
 import com.garbemex.maintenancetm.ui.task.list.TaskActivity;
 import com.garbemex.maintenancetm.ui.task.list.local.TaskLocalActivity;
@@ -46,10 +45,10 @@ public class TaskManageActivity extends Hilt_TaskManageActivity {
 
     @Override
     protected void initView() {
-        ((ActivityTaskManageBinding) getBinding()).icBack.setOnClickListener(mFinishClickListener);
+        getBinding().icBack.setOnClickListener(mFinishClickListener);
         mViewModel = new ViewModelProvider(this).get(TaskManageViewModel.class);
-        ((ActivityTaskManageBinding) getBinding()).setViewModel(mViewModel);
-        ((ActivityTaskManageBinding) getBinding()).recycler.setAdapter(mAdapter = new TaskManageAdapter());
+        getBinding().setViewModel(mViewModel);
+        getBinding().recycler.setAdapter(mAdapter = new TaskManageAdapter());
         mAdapter.setOnItemActionClickListener(this::onItemClick);
     }
 

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.common.bean.response.FaultEquipBean;
 import com.garbemex.maintenancetm.common.bean.response.FaultItemBean;
-import com.garbemex.maintenancetm.databinding.FragmentFaultRecordLocalBinding;
 import com.garbemex.maintenancetm.databinding.ItemFaultAddFaultItem2Binding;
 import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
@@ -68,8 +67,8 @@ public class FaultOfflineTest {
 
         FaultRecordLocalActivity local = FaultScreens.open(FaultRecordLocalActivity.class, new Intent(app, FaultRecordLocalActivity.class));
         RecyclerView rows = waitFor(() -> local.getSupportFragmentManager().getFragments().isEmpty() ? null
-                : ((FragmentFaultRecordLocalBinding) ((com.garbemex.maintenancetm.ui.fault.local.FaultRecordLocalListFragment)
-                local.getSupportFragmentManager().getFragments().get(0)).getBinding()).recyclerFaultRecord);
+                : ((com.garbemex.maintenancetm.ui.fault.local.FaultRecordLocalListFragment)
+                local.getSupportFragmentManager().getFragments().get(0)).getBinding().recyclerFaultRecord);
         waitFor(() -> {
             FaultScreens.layout(rows);
             return FaultScreens.shows(rows, "Cooling water pump 1") && FaultScreens.shows(rows, "Line store");

@@ -25,22 +25,22 @@ public class BillDeviceInfoViewHolder extends CommonChildViewHolder<BillDeviceIn
         getBinding().setShowFaultAdd(billDeviceInfo.isShowFaultAdd());
         getBinding().setShowDevice(billDeviceInfo.isShowDeviceName());
         getBinding().setEnableNFC(billDeviceInfo.isEnableNFC());
-        ((ItemBillDeviceInfoBinding) getBinding()).textFaultReport.setTag(billDeviceInfo.getBillDeviceBean());
+        getBinding().textFaultReport.setTag(billDeviceInfo.getBillDeviceBean());
         // Both the fault-report text and the row root are tagged with the device bean, so click
         // handlers can read the bean back from the clicked view.
         getBinding().getRoot().setTag(billDeviceInfo.getBillDeviceBean());
         // Elevation is only set to 0 here when the device name is hidden. It is not set back for
         // other rows.
         if (!billDeviceInfo.isShowDeviceName()) {
-            ((ItemBillDeviceInfoBinding) getBinding()).cardView.setCardElevation(0);
+            getBinding().cardView.setCardElevation(0);
         }
         // The old listener is removed before setChecked. Otherwise, rebinding a recycled row would
         // fire onBillDeviceToggle for the previous item. A null equipment status shows as off, and
         // only status 1 counts as on.
         getBinding().setEnableToggle(billDeviceInfo.isEnableToggle());
-        ((ItemBillDeviceInfoBinding) getBinding()).switchSettingOpen.setOnCheckedChangeListener(null);
-        ((ItemBillDeviceInfoBinding) getBinding()).switchSettingOpen.setChecked(billDeviceInfo.getBillDeviceBean().getEquipmentStatus() != null && billDeviceInfo.getBillDeviceBean().getEquipmentStatus().intValue() == 1);
-        ((ItemBillDeviceInfoBinding) getBinding()).switchSettingOpen.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        getBinding().switchSettingOpen.setOnCheckedChangeListener(null);
+        getBinding().switchSettingOpen.setChecked(billDeviceInfo.getBillDeviceBean().getEquipmentStatus() != null && billDeviceInfo.getBillDeviceBean().getEquipmentStatus().intValue() == 1);
+        getBinding().switchSettingOpen.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // The listener is optional. With none set, the switch still flips but nothing is
             // reported.
             if (mOnItemClickListener != null) {

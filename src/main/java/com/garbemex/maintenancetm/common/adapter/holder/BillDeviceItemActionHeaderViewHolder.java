@@ -29,7 +29,7 @@ public class BillDeviceItemActionHeaderViewHolder extends CommonHeaderViewHolder
     @Override
     public void bind(Header header) {
         BillDeviceItemActionHeader billDeviceItemActionHeader = (BillDeviceItemActionHeader) header;
-        ((ItemBillDeviceActionHeaderBinding) getBinding()).textTitle.setText(billDeviceItemActionHeader.getTitle());
+        getBinding().textTitle.setText(billDeviceItemActionHeader.getTitle());
         Context context = itemView.getContext();
         // Builds the summary text as "tag: done/total". With a null tag, the label is dropped.
         // With a null sum, only the done count is shown. For example, tag "Done", 3 of 5 gives
@@ -42,12 +42,12 @@ public class BillDeviceItemActionHeaderViewHolder extends CommonHeaderViewHolder
         if (billDeviceItemActionHeader.getSumDevice() != null) {
             CustomBindingAdapter.appendSpan(ssb, "/" + billDeviceItemActionHeader.getSumDevice(), ContextCompat.getColor(context, R.color.text_gray1));
         }
-        ((ItemBillDeviceActionHeaderBinding) getBinding()).textCompleteSummary.setText(ssb);
-        ((ItemBillDeviceActionHeaderBinding) getBinding()).buttonAction.setTag(billDeviceItemActionHeader.getTitle());
+        getBinding().textCompleteSummary.setText(ssb);
+        getBinding().buttonAction.setTag(billDeviceItemActionHeader.getTitle());
         // The title is stored as the button's tag so one click handler can tell headers apart.
         // With empty action text, the button keeps the text it already has.
         if (!TextUtils.isEmpty(billDeviceItemActionHeader.getActionText())) {
-            ((ItemBillDeviceActionHeaderBinding) getBinding()).buttonAction.setText(billDeviceItemActionHeader.getActionText());
+            getBinding().buttonAction.setText(billDeviceItemActionHeader.getActionText());
         }
     }
 
@@ -57,9 +57,9 @@ public class BillDeviceItemActionHeaderViewHolder extends CommonHeaderViewHolder
         // This is used when a row is bound or recycled.
         super.setExpanded(expanded);
         if (expanded) {
-            ((ItemBillDeviceActionHeaderBinding) getBinding()).imageArrow.setRotation(ROTATED_POSITION);
+            getBinding().imageArrow.setRotation(ROTATED_POSITION);
         } else {
-            ((ItemBillDeviceActionHeaderBinding) getBinding()).imageArrow.setRotation(INITIAL_POSITION);
+            getBinding().imageArrow.setRotation(INITIAL_POSITION);
         }
     }
 
@@ -84,6 +84,6 @@ public class BillDeviceItemActionHeaderViewHolder extends CommonHeaderViewHolder
         // back when the animation ends.
         rotateAnimation.setDuration(200);
         rotateAnimation.setFillAfter(true);
-        ((ItemBillDeviceActionHeaderBinding) getBinding()).imageArrow.startAnimation(rotateAnimation);
+        getBinding().imageArrow.startAnimation(rotateAnimation);
     }
 }

@@ -28,7 +28,7 @@ public class BillDeviceItemHeaderViewHolder extends CommonHeaderViewHolder<BillD
     @Override
     public void bind(Header header) {
         BillDeviceItemHeader billDeviceItemHeader = (BillDeviceItemHeader) header;
-        ((ItemBillDeviceHeaderBinding) getBinding()).textTitle.setText(billDeviceItemHeader.getTitle());
+        getBinding().textTitle.setText(billDeviceItemHeader.getTitle());
         Context context = itemView.getContext();
         // Builds "tag: done/total". A null tag drops the label, and a null sum shows only the done
         // count. For example, 2 of 4 with no tag gives "2/4".
@@ -40,7 +40,7 @@ public class BillDeviceItemHeaderViewHolder extends CommonHeaderViewHolder<BillD
         if (billDeviceItemHeader.getSumDevice() != null) {
             CustomBindingAdapter.appendSpan(ssb, "/" + billDeviceItemHeader.getSumDevice(), ContextCompat.getColor(context, R.color.text_gray1));
         }
-        ((ItemBillDeviceHeaderBinding) getBinding()).textCompleteSummary.setText(ssb);
+        getBinding().textCompleteSummary.setText(ssb);
     }
 
     @Override
@@ -49,9 +49,9 @@ public class BillDeviceItemHeaderViewHolder extends CommonHeaderViewHolder<BillD
         // collapsed.
         super.setExpanded(expanded);
         if (expanded) {
-            ((ItemBillDeviceHeaderBinding) getBinding()).imageArrow.setRotation(ROTATED_POSITION);
+            getBinding().imageArrow.setRotation(ROTATED_POSITION);
         } else {
-            ((ItemBillDeviceHeaderBinding) getBinding()).imageArrow.setRotation(INITIAL_POSITION);
+            getBinding().imageArrow.setRotation(INITIAL_POSITION);
         }
     }
 
@@ -76,6 +76,6 @@ public class BillDeviceItemHeaderViewHolder extends CommonHeaderViewHolder<BillD
         // back.
         rotateAnimation.setDuration(200);
         rotateAnimation.setFillAfter(true);
-        ((ItemBillDeviceHeaderBinding) getBinding()).imageArrow.startAnimation(rotateAnimation);
+        getBinding().imageArrow.startAnimation(rotateAnimation);
     }
 }

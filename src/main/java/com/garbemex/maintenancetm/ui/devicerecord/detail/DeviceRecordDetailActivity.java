@@ -20,7 +20,6 @@ import com.garbemex.maintenancetm.common.bean.response.RecordBean;
 import com.garbemex.maintenancetm.common.expandablerecylerview.Child;
 import com.garbemex.maintenancetm.common.expandablerecylerview.Header;
 import com.garbemex.maintenancetm.common.expandablerecylerview.TitleHeader;
-import com.garbemex.maintenancetm.databinding.ActivityDeviceRecordDetailBinding;
 import com.garbemex.maintenancetm.util.Function;
 import com.garbemex.maintenancetm.util.ListUtils;
 
@@ -51,7 +50,7 @@ public class DeviceRecordDetailActivity extends Hilt_DeviceRecordDetailActivity 
 
     @Override
     protected void initView() {
-        ((ActivityDeviceRecordDetailBinding) getBinding()).icBack.setOnClickListener(mFinishClickListener);
+        getBinding().icBack.setOnClickListener(mFinishClickListener);
     }
 
     @Override
@@ -67,7 +66,7 @@ public class DeviceRecordDetailActivity extends Hilt_DeviceRecordDetailActivity 
         // Every change of the device, including refresh(), rebuilds all groups in the single
         // adapter.
         mViewModel.getData().observe(this, device -> {
-            ((ActivityDeviceRecordDetailBinding) getBinding()).recycler.setAdapter(obtainAdapter(device));
+            getBinding().recycler.setAdapter(obtainAdapter(device));
         });
         mViewModel.getEquipRecordDetailResult().observe(this, ret -> {
             if (ret.status == Status.LOADING) {

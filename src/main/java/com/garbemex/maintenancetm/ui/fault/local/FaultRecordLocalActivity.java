@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.maintenancetm.R;
-import com.garbemex.maintenancetm.databinding.ActivityFaultRecordLocalBinding;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -30,8 +29,8 @@ public class FaultRecordLocalActivity extends Hilt_FaultRecordLocalActivity {
     @Override
     protected void initView() {
         mViewModel = new ViewModelProvider(this).get(FaultRecordLocalViewModel.class);
-        ((ActivityFaultRecordLocalBinding) getBinding()).setViewModel(mViewModel);
-        ((ActivityFaultRecordLocalBinding) getBinding()).icBack.setOnClickListener(mFinishClickListener);
+        getBinding().setViewModel(mViewModel);
+        getBinding().icBack.setOnClickListener(mFinishClickListener);
     }
 
     @Override

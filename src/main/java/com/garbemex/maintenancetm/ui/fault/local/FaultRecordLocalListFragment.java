@@ -9,7 +9,6 @@ import com.garbemex.common.widget.StatusType;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.FaultListBean;
 import com.garbemex.maintenancetm.common.constants.Constants;
-import com.garbemex.maintenancetm.databinding.FragmentFaultRecordLocalBinding;
 import com.garbemex.maintenancetm.ui.fault.detail.FaultRecordDetailActivity;
 import com.garbemex.maintenancetm.ui.note.detail.NoteDetailActivity;
 import com.garbemex.maintenancetm.util.ListUtils;
@@ -39,8 +38,8 @@ public class FaultRecordLocalListFragment extends Hilt_FaultRecordLocalListFragm
     @Override
     protected void initView() {
         mViewModel = new ViewModelProvider(this).get(FaultRecordLocalListViewModel.class);
-        ((FragmentFaultRecordLocalBinding) getBinding()).setViewModel(mViewModel);
-        ((FragmentFaultRecordLocalBinding) getBinding()).recyclerFaultRecord.setAdapter(mAdapter = new FaultRecordLocalAdapter());
+        getBinding().setViewModel(mViewModel);
+        getBinding().recyclerFaultRecord.setAdapter(mAdapter = new FaultRecordLocalAdapter());
         // Missing-type faults open the note detail with their level, and all other types open the
         // fault detail.
         mAdapter.setOnItemClickListener((view, position) -> {
@@ -60,9 +59,9 @@ public class FaultRecordLocalListFragment extends Hilt_FaultRecordLocalListFragm
         // empty or null result shows the empty status view.
         mViewModel.queryFaultCacheDetailCacheListLiveData().observe(this, faultCacheResultEntities -> {
             if (ListUtils.isEmpty(faultCacheResultEntities)) {
-                ((FragmentFaultRecordLocalBinding) getBinding()).layoutStatusList.toggleStatue(StatusType.EMPTY);
+                getBinding().layoutStatusList.toggleStatue(StatusType.EMPTY);
             } else {
-                ((FragmentFaultRecordLocalBinding) getBinding()).layoutStatusList.toggleStatue(StatusType.CONTENT);
+                getBinding().layoutStatusList.toggleStatue(StatusType.CONTENT);
             }
             // Runs on empty results as well, so rows removed from the cache disappear from the
             // list.

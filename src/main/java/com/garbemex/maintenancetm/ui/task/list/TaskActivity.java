@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.maintenancetm.R;
-import com.garbemex.maintenancetm.databinding.ActivityTaskBinding;
 import com.garbemex.maintenancetm.ui.task.list.filter.TaskFilterActivity;
 import com.garbemex.maintenancetm.ui.task.list.filter.TaskFilterBean;
 
@@ -55,8 +54,8 @@ public class TaskActivity extends Hilt_TaskActivity {
     @Override
     protected void initView() {
 
-        ((ActivityTaskBinding) getBinding()).icBack.setOnClickListener(mFinishClickListener);
-        ((ActivityTaskBinding) getBinding()).icFilter.setOnClickListener(view -> {
+        getBinding().icBack.setOnClickListener(mFinishClickListener);
+        getBinding().icFilter.setOnClickListener(view -> {
 
             // The filter button must not be tapped before mViewModel is assigned below; the
             // listener only runs after initView returns.
@@ -64,7 +63,7 @@ public class TaskActivity extends Hilt_TaskActivity {
         });
 
         mViewModel = new ViewModelProvider(this).get(TaskViewModel.class);
-        ((ActivityTaskBinding) getBinding()).setViewModel(mViewModel);
+        getBinding().setViewModel(mViewModel);
     }
 
     /**

@@ -19,7 +19,6 @@ import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.api.Resource;
 import com.garbemex.maintenancetm.api.Status;
 import com.garbemex.maintenancetm.base.BaseFragment;
-import com.garbemex.maintenancetm.common.bean.CommonResponseBean;
 import com.garbemex.maintenancetm.common.bean.request.CacheBillDetailRequestBean;
 import com.garbemex.maintenancetm.common.bean.response.BillBean;
 import com.garbemex.maintenancetm.databinding.FragmentTaskListBinding;
@@ -255,9 +254,9 @@ public class TaskListFragment extends Hilt_TaskListFragment {
 
         // The total comes from the raw response; a missing response or count counts as 0, which
         // also turns load-more off.
-        mTaskViewModel.getCount().setValue((pageResponseResource.originData != null && ((CommonResponseBean) pageResponseResource.originData).getTotalCount() != null) ? ((CommonResponseBean) pageResponseResource.originData).getTotalCount().intValue() : 0);
+        mTaskViewModel.getCount().setValue((pageResponseResource.originData != null && pageResponseResource.originData.getTotalCount() != null) ? pageResponseResource.originData.getTotalCount().intValue() : 0);
         getBinding().refreshLayout.setEnableLoadMore(
-                !mViewModel.isLastPage((pageResponseResource.originData != null && ((CommonResponseBean) pageResponseResource.originData).getTotalCount() != null) ? ((CommonResponseBean) pageResponseResource.originData).getTotalCount().intValue() : 0));
+                !mViewModel.isLastPage((pageResponseResource.originData != null && pageResponseResource.originData.getTotalCount() != null) ? pageResponseResource.originData.getTotalCount().intValue() : 0));
     }
 
     /**

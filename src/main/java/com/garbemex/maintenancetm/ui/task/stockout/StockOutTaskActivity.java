@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.maintenancetm.R;
-import com.garbemex.maintenancetm.databinding.ActivityStockOutTaskBinding;
 import com.garbemex.maintenancetm.ui.task.stockout.filter.StockOutTaskFilterActivity;
 import com.garbemex.maintenancetm.ui.task.stockout.filter.StockOutTaskFilterBean;
 
@@ -52,12 +51,12 @@ public class StockOutTaskActivity extends Hilt_StockOutTaskActivity {
     
     @Override
     protected void initView() {
-        ((ActivityStockOutTaskBinding)getBinding()).icBack.setOnClickListener(mFinishClickListener);
-        ((ActivityStockOutTaskBinding)getBinding()).icFilter.setOnClickListener(view -> launcher.launch(mViewModel.getFilterBean().getValue()));
+        getBinding().icBack.setOnClickListener(mFinishClickListener);
+        getBinding().icFilter.setOnClickListener(view -> launcher.launch(mViewModel.getFilterBean().getValue()));
         // Scoped to this activity, so the list fragment can share the same instance for filter and
         // count state.
         mViewModel = new ViewModelProvider(this).get(StockOutViewModel.class);
-        ((ActivityStockOutTaskBinding)getBinding()).setViewModel(mViewModel);
+        getBinding().setViewModel(mViewModel);
     }
     
     @Override

@@ -18,7 +18,6 @@ import com.garbemex.common.widget.StatusType;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.api.Resource;
 import com.garbemex.maintenancetm.api.Status;
-import com.garbemex.maintenancetm.common.bean.CommonResponseBean;
 import com.garbemex.maintenancetm.common.bean.request.CacheInventoryDetailRequestBean;
 import com.garbemex.maintenancetm.common.bean.response.InventoryBean;
 import com.garbemex.maintenancetm.databinding.FragmentTakeStockListBinding;
@@ -252,13 +251,13 @@ public class TakeStockListFragment extends Hilt_TakeStockListFragment {
             getBinding().refreshLayout.finishLoadMore();
         }
         // A missing response or total count is treated as 0, which also turns load-more off.
-        mTakeStockViewModel.getCount().setValue(listResource.originData != null && ((CommonResponseBean) listResource.originData).getTotalCount() != null ?
-                ((CommonResponseBean) listResource.originData).getTotalCount().intValue() : 0);
+        mTakeStockViewModel.getCount().setValue(listResource.originData != null && listResource.originData.getTotalCount() != null ?
+                listResource.originData.getTotalCount().intValue() : 0);
 
         // For example, page 3 with page size 10 and total 25 gives 30 >= 25, so this is the last
         // page.
-        getBinding().refreshLayout.setEnableLoadMore(!mViewModel.isLastPage(listResource.originData != null && ((CommonResponseBean) listResource.originData).getTotalCount() != null ?
-                ((CommonResponseBean) listResource.originData).getTotalCount().intValue() : 0));
+        getBinding().refreshLayout.setEnableLoadMore(!mViewModel.isLastPage(listResource.originData != null && listResource.originData.getTotalCount() != null ?
+                listResource.originData.getTotalCount().intValue() : 0));
     }
 
     @Override

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.maintenancetm.R;
-import com.garbemex.maintenancetm.databinding.ActivityTakeStockTaskFilterBinding;
 import com.garbemex.maintenancetm.widget.picker.PickerTimeRangeView;
 
 import java.util.Calendar;
@@ -34,12 +33,12 @@ public class TakeStockTaskFilterActivity extends Hilt_TakeStockTaskFilterActivit
 
     @Override
     protected void initView() {
-        ((ActivityTakeStockTaskFilterBinding) getBinding()).icBack.setOnClickListener(mFinishClickListener);
+        getBinding().icBack.setOnClickListener(mFinishClickListener);
 
         mViewModel = new ViewModelProvider(this).get(TakeStockTaskFilterViewModel.class);
-        ((ActivityTakeStockTaskFilterBinding) getBinding()).setViewModel(mViewModel);
+        getBinding().setViewModel(mViewModel);
 
-        ((ActivityTakeStockTaskFilterBinding) getBinding()).buttonSearch.setOnClickListener(view -> {
+        getBinding().buttonSearch.setOnClickListener(view -> {
             // The result is always a newly built bean; the caller's bean is never handed back.
             Intent intent = new Intent();
             intent.putExtra(KEY_FILTER_DATA, mViewModel.getFilterBean());
@@ -47,13 +46,13 @@ public class TakeStockTaskFilterActivity extends Hilt_TakeStockTaskFilterActivit
             finish();
         });
 
-        ((ActivityTakeStockTaskFilterBinding) getBinding()).layoutUpkeepFilterContent.post(() -> {
+        getBinding().layoutUpkeepFilterContent.post(() -> {
             // Read inside post() because the height is still zero before the first layout pass.
-            int height = ((ActivityTakeStockTaskFilterBinding) getBinding()).layoutUpkeepFilterContent.getHeight();
-            ((ActivityTakeStockTaskFilterBinding) getBinding()).pickerNormalTimeRangeSelect1.setPopupWindowHeight(height);
+            int height = getBinding().layoutUpkeepFilterContent.getHeight();
+            getBinding().pickerNormalTimeRangeSelect1.setPopupWindowHeight(height);
         });
-        ((ActivityTakeStockTaskFilterBinding) getBinding()).pickerNormalTimeRangeSelect1.init(((ActivityTakeStockTaskFilterBinding) getBinding()).icBack);
-        ((ActivityTakeStockTaskFilterBinding) getBinding()).pickerNormalTimeRangeSelect1.setOnDateFilterListener(new PickerTimeRangeView.OnDateFilterListener() {
+        getBinding().pickerNormalTimeRangeSelect1.init(getBinding().icBack);
+        getBinding().pickerNormalTimeRangeSelect1.setOnDateFilterListener(new PickerTimeRangeView.OnDateFilterListener() {
             @Override
             public void onDateSelected(Calendar start, Calendar end) {
                 // The picker's calendars are stored as given; no check is made that start comes
@@ -68,8 +67,8 @@ public class TakeStockTaskFilterActivity extends Hilt_TakeStockTaskFilterActivit
 
             }
         });
-        View.OnClickListener listener = view -> ((ActivityTakeStockTaskFilterBinding) getBinding()).pickerNormalTimeRangeSelect1.show();
-        ((ActivityTakeStockTaskFilterBinding) getBinding()).layoutPlanTimeRange.setOnClickListener(listener);
+        View.OnClickListener listener = view -> getBinding().pickerNormalTimeRangeSelect1.show();
+        getBinding().layoutPlanTimeRange.setOnClickListener(listener);
     }
 
     @Override

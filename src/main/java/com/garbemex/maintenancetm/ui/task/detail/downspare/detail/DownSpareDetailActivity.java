@@ -16,7 +16,6 @@ import com.garbemex.maintenancetm.common.bean.response.SparePieceBean;
 import com.garbemex.maintenancetm.common.bean.response.StockBillBean;
 import com.garbemex.maintenancetm.common.expandablerecylerview.Header;
 import com.garbemex.maintenancetm.common.expandablerecylerview.TitleHeader;
-import com.garbemex.maintenancetm.databinding.ActivityDownSpareDetailBinding;
 import com.garbemex.maintenancetm.util.ImagePathUtil;
 import com.garbemex.maintenancetm.util.ListUtils;
 
@@ -53,13 +52,13 @@ public class DownSpareDetailActivity extends Hilt_DownSpareDetailActivity {
     @Override
     protected void initView() {
         mViewModel = new ViewModelProvider(this).get(DownSpareDetailViewModel.class);
-        ((ActivityDownSpareDetailBinding) getBinding()).setViewModel(mViewModel);
+        getBinding().setViewModel(mViewModel);
 
-        ((ActivityDownSpareDetailBinding) getBinding()).icBack.setOnClickListener(mFinishClickListener);
+        getBinding().icBack.setOnClickListener(mFinishClickListener);
         mAdapter = new GroupAdapter(mContext, new ArrayList<>());
         mAdapter.setOnItemClickListener(new GroupAdapter.SimpleItemClickListener() {
         });
-        ((ActivityDownSpareDetailBinding) getBinding()).recycler.setAdapter(mAdapter);
+        getBinding().recycler.setAdapter(mAdapter);
     }
 
     @Override

@@ -13,7 +13,6 @@ import com.garbemex.maintenancetm.api.Resource;
 import com.garbemex.maintenancetm.common.bean.response.BillBean;
 import com.garbemex.maintenancetm.common.bean.response.BillDeviceBean;
 import com.garbemex.maintenancetm.common.bean.response.SparePieceBean;
-import com.garbemex.maintenancetm.databinding.ActivitySpareDownSelectBinding;
 import com.garbemex.maintenancetm.ui.fault.deviceselect.SpareSelectAdapter;
 import com.garbemex.maintenancetm.util.ListUtils;
 
@@ -61,10 +60,10 @@ public class SpareDownSelectActivity extends Hilt_SpareDownSelectActivity {
     @Override
     protected void initView() {
         mViewModel = new ViewModelProvider(this).get(SpareDownSelectViewModel.class);
-        ((ActivitySpareDownSelectBinding) getBinding()).setViewModel(mViewModel);
+        getBinding().setViewModel(mViewModel);
 
-        ((ActivitySpareDownSelectBinding) getBinding()).icBack.setOnClickListener(mFinishClickListener);
-        ((ActivitySpareDownSelectBinding) getBinding()).textConfirm.setOnClickListener(v -> {
+        getBinding().icBack.setOnClickListener(mFinishClickListener);
+        getBinding().textConfirm.setOnClickListener(v -> {
             // Only the first selected item is returned. An empty selection leaves the page open
             // with no result.
             List<SparePieceBean> selectList = mAdapter.getSelectItemList();
@@ -77,12 +76,12 @@ public class SpareDownSelectActivity extends Hilt_SpareDownSelectActivity {
             finish();
         });
 
-        ((ActivitySpareDownSelectBinding) getBinding()).textSearch.setOnClickListener(view -> {
+        getBinding().textSearch.setOnClickListener(view -> {
             // Re-issues the query with the current search key taken from the view model.
             mViewModel.refresh();
         });
         mAdapter = new SpareSelectAdapter(true, false, true);
-        ((ActivitySpareDownSelectBinding) getBinding()).recyclerDeviceSelect.setAdapter(mAdapter);
+        getBinding().recyclerDeviceSelect.setAdapter(mAdapter);
     }
 
     @Override

@@ -17,7 +17,6 @@ import com.garbemex.maintenancetm.common.bean.response.BillBean;
 import com.garbemex.maintenancetm.common.bean.response.BillDeviceBean;
 import com.garbemex.maintenancetm.common.bean.response.NodeInfo;
 import com.garbemex.maintenancetm.common.bean.response.SparePieceBean;
-import com.garbemex.maintenancetm.databinding.ActivitySpareSelectBinding;
 import com.garbemex.maintenancetm.ui.fault.deviceselect.SpareSelectAdapter;
 import com.garbemex.maintenancetm.ui.nodeselect.NodeSelectActivity;
 import com.garbemex.maintenancetm.util.ListUtils;
@@ -74,9 +73,9 @@ public class SpareSelectActivity extends Hilt_SpareSelectActivity {
     @Override
     protected void initView() {
         mViewModel = new ViewModelProvider(this).get(SpareSelectViewModel.class);
-        ((ActivitySpareSelectBinding) getBinding()).setViewModel(mViewModel);
-        ((ActivitySpareSelectBinding) getBinding()).icBack.setOnClickListener(mFinishClickListener);
-        ((ActivitySpareSelectBinding) getBinding()).textConfirm.setOnClickListener(view -> {
+        getBinding().setViewModel(mViewModel);
+        getBinding().icBack.setOnClickListener(mFinishClickListener);
+        getBinding().textConfirm.setOnClickListener(view -> {
 
             // Only the first selected spare is returned, even if the adapter allows several
             // selections.
@@ -90,9 +89,9 @@ public class SpareSelectActivity extends Hilt_SpareSelectActivity {
             setResult(RESULT_OK, intent);
             finish();
         });
-        ((ActivitySpareSelectBinding) getBinding()).recyclerDeviceSelect.setAdapter(this.mAdapter = new SpareSelectAdapter(true));
+        getBinding().recyclerDeviceSelect.setAdapter(this.mAdapter = new SpareSelectAdapter(true));
         // Opens the node selector in spare category mode (type 4)
-        ((ActivitySpareSelectBinding) getBinding()).itemViewDevicePosition.setOnClickListener(view -> installPositionLauncher.launch(4));
+        getBinding().itemViewDevicePosition.setOnClickListener(view -> installPositionLauncher.launch(4));
     }
 
     @Override

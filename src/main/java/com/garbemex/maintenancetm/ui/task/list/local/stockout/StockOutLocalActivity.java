@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.maintenancetm.R;
-import com.garbemex.maintenancetm.databinding.ActivityStockOutLocalBinding;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -29,11 +28,11 @@ public class StockOutLocalActivity extends Hilt_StockOutLocalActivity {
 
     @Override
     protected void initView() {
-        ((ActivityStockOutLocalBinding) getBinding()).icBack.setOnClickListener(mFinishClickListener);
+        getBinding().icBack.setOnClickListener(mFinishClickListener);
         // Scoped to this activity, so the same instance survives rotation and keeps the network
         // flag.
         mViewModel = new ViewModelProvider(this).get(StockOutLocalViewModel.class);
-        ((ActivityStockOutLocalBinding) getBinding()).setViewModel(mViewModel);
+        getBinding().setViewModel(mViewModel);
     }
 
     @Override

@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garbemex.common.widget.StatusType;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.StockBillBean;
-import com.garbemex.maintenancetm.databinding.FragmentStockOutListLocalBinding;
 import com.garbemex.maintenancetm.ui.task.stockout.StockOutListAdapter;
 import com.garbemex.maintenancetm.ui.task.stockout.detail.StockOutDetailActivity;
 import com.garbemex.maintenancetm.util.ListUtils;
@@ -55,9 +54,9 @@ public class StockOutLocalListFragment extends Hilt_StockOutLocalListFragment {
     @Override
     protected void initView() {
         mViewModel = new ViewModelProvider(this).get(StockOutLocalListViewModel.class);
-        ((FragmentStockOutListLocalBinding) getBinding()).setViewModel(mViewModel);
+        getBinding().setViewModel(mViewModel);
         //列表设置
-        ((FragmentStockOutListLocalBinding) getBinding()).recyclerFaultRecord.setAdapter(mAdapter = new StockOutListAdapter(true));
+        getBinding().recyclerFaultRecord.setAdapter(mAdapter = new StockOutListAdapter(true));
         // The position comes from the click, so the item is read from the adapter's current data
         // at click time.
         mAdapter.setOnItemClickListener((itemView,position)->{
@@ -79,7 +78,7 @@ public class StockOutLocalListFragment extends Hilt_StockOutLocalListFragment {
             @Override
             public void onChanged(List<StockBillBean> billBeans) {
                 mAdapter.setData(billBeans);
-                ((FragmentStockOutListLocalBinding) getBinding()).layoutStatusList.toggleStatue(ListUtils.isEmpty(billBeans) ? StatusType.EMPTY : StatusType.CONTENT);
+                getBinding().layoutStatusList.toggleStatue(ListUtils.isEmpty(billBeans) ? StatusType.EMPTY : StatusType.CONTENT);
             }
         });
     }

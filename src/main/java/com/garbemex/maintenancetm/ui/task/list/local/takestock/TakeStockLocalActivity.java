@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.maintenancetm.R;
-import com.garbemex.maintenancetm.databinding.ActivityTakeStockLocalBinding;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -37,11 +36,11 @@ public class TakeStockLocalActivity extends Hilt_TakeStockLocalActivity {
 
     @Override
     protected void initView() {
-        ((ActivityTakeStockLocalBinding) getBinding()).icBack.setOnClickListener(mFinishClickListener);
+        getBinding().icBack.setOnClickListener(mFinishClickListener);
         // The view model has to exist before it is bound to the layout, so it is fetched before
         // setViewModel.
         mViewModel = new ViewModelProvider(this).get(TakeStockLocalViewModel.class);
-        ((ActivityTakeStockLocalBinding) getBinding()).setViewModel(mViewModel);
+        getBinding().setViewModel(mViewModel);
     }
 
     @Override

@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garbemex.common.widget.StatusType;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.InventoryBean;
-import com.garbemex.maintenancetm.databinding.FragmentTakeStockListLocalBinding;
 import com.garbemex.maintenancetm.ui.task.takestock.TakeStockListAdapter;
 import com.garbemex.maintenancetm.ui.task.takestock.detail.TakeStockDetailActivity;
 import com.garbemex.maintenancetm.util.ListUtils;
@@ -49,8 +48,8 @@ public class TakeStockLocalListFragment extends Hilt_TakeStockLocalListFragment 
     @Override
     protected void initView() {
         mViewModel = new ViewModelProvider(this).get(TakeStockLocalListViewModel.class);
-        ((FragmentTakeStockListLocalBinding) getBinding()).setViewModel(mViewModel);
-        ((FragmentTakeStockListLocalBinding) getBinding()).recyclerFaultRecord.setAdapter(mAdapter = new TakeStockListAdapter(true));
+        getBinding().setViewModel(mViewModel);
+        getBinding().recyclerFaultRecord.setAdapter(mAdapter = new TakeStockListAdapter(true));
         // Opens the detail screen for the clicked item; a RESULT_OK return triggers a refresh
         // through the launcher below.
         mAdapter.setOnItemClickListener(((view, position) -> launcher.launch(TakeStockDetailActivity.getIntent(requireActivity(), mAdapter.getItem(position), true))));
@@ -65,7 +64,7 @@ public class TakeStockLocalListFragment extends Hilt_TakeStockLocalListFragment 
             public void onChanged(List<InventoryBean> billBeans) {
                 // The status view shows EMPTY for a null or empty list and CONTENT otherwise.
                 mAdapter.setData(billBeans);
-                ((FragmentTakeStockListLocalBinding) getBinding()).layoutStatusList.toggleStatue(ListUtils.isEmpty(billBeans) ? StatusType.EMPTY : StatusType.CONTENT);
+                getBinding().layoutStatusList.toggleStatue(ListUtils.isEmpty(billBeans) ? StatusType.EMPTY : StatusType.CONTENT);
             }
         });
     }
