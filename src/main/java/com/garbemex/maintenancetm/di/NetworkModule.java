@@ -34,9 +34,9 @@ public class NetworkModule {
         // timeout is 60 seconds.
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
-                .connectTimeout(60, TimeUnit.SECONDS)
-                .readTimeout(60, TimeUnit.SECONDS)
-                .writeTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(Constants.TIME_OUT, TimeUnit.SECONDS)
+                .readTimeout(Constants.TIME_OUT, TimeUnit.SECONDS)
+                .writeTimeout(Constants.TIME_OUT, TimeUnit.SECONDS)
                 .addInterceptor(new HostSelectionInterceptor())
                 .addInterceptor(new TokenInterceptor())
                 .sslSocketFactory(httpsTrust.createSSLSocketFactory(), httpsTrust.getMyTrustManager())

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.garbemex.common.adapter.DataBoundListAdapter;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.TaskManageBean;
+import com.garbemex.maintenancetm.common.constants.Constants;
 import com.garbemex.maintenancetm.databinding.ItemTaskManageBinding;
 import com.garbemex.maintenancetm.db.entity.BillCacheInfo;
 import com.garbemex.maintenancetm.db.entity.FaultCacheDetailInfo;
@@ -102,11 +103,11 @@ public class TaskManageAdapter extends DataBoundListAdapter<TaskManageBean, Item
             for (BillCacheInfo billCacheInfo : billCacheInfoList) {
                 // TextUtils.equals tolerates a null bill type id, so such a bill just falls
                 // through uncounted.
-                if (TextUtils.equals(billCacheInfo.getBillTypePkId(), "1")) {
+                if (TextUtils.equals(billCacheInfo.getBillTypePkId(), Constants.BILL_STATUS_INSPECT)) {
                     inspectNum++;
-                } else if (TextUtils.equals(billCacheInfo.getBillTypePkId(), "2")) {
+                } else if (TextUtils.equals(billCacheInfo.getBillTypePkId(), Constants.BILL_STATUS_UPKEEP)) {
                     upkeepNum++;
-                } else if (TextUtils.equals(billCacheInfo.getBillTypePkId(), "3")) {
+                } else if (TextUtils.equals(billCacheInfo.getBillTypePkId(), Constants.BILL_STATUS_REPAIR)) {
                     repairNum++;
                 }
             }

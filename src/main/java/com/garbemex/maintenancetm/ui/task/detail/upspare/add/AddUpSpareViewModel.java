@@ -20,6 +20,7 @@ import com.garbemex.maintenancetm.common.bean.response.DictBean;
 import com.garbemex.maintenancetm.common.bean.response.ItemInfoBean;
 import com.garbemex.maintenancetm.common.bean.response.SparePieceBean;
 import com.garbemex.maintenancetm.common.bean.response.StockBillBean;
+import com.garbemex.maintenancetm.common.constants.Constants;
 import com.garbemex.maintenancetm.db.AppDatabase;
 import com.garbemex.maintenancetm.repository.DictRepository;
 import com.garbemex.maintenancetm.repository.SparePieceRepository;
@@ -164,7 +165,7 @@ public class AddUpSpareViewModel extends AndroidViewModel {
         }
 
         //出库类型： 维修出库
-        bean.setStockOutTypePkId("4");
+        bean.setStockOutTypePkId(Constants.STOUT_OUT_TYPE_MAINTENANCE);
 
         //备件列表
         bean.setSparePieceList(ListUtils.transform(
@@ -313,7 +314,7 @@ public class AddUpSpareViewModel extends AndroidViewModel {
             stockBillBean.setStockPkId(getCurrentSpareDepart().getValue().getValue());
             stockBillBean.setStockDepName(getCurrentSpareDepart().getValue().getLabel());
         }
-        stockBillBean.setStockTypePkId("4");
+        stockBillBean.setStockTypePkId(Constants.STOUT_OUT_TYPE_MAINTENANCE);
         stockBillBean.setStockTypeName(getString(R.string.maintenance_out_warehouse));
         stockBillBean.setSparePieceList(ListUtils.filter(getUpSpareList().getValue(), new Function<SparePieceBean, Boolean>() {
             @Override
