@@ -600,18 +600,18 @@ public class GroupAdapter
     }
 
     @Override
-    public void onBindParentViewHolder(CommonHeaderViewHolder<? extends Header, ? extends ViewDataBinding> deviceHeaderViewHolder, int parentPosition, Header recipe) {
+    public void onBindParentViewHolder(CommonHeaderViewHolder<? extends Header, ? extends ViewDataBinding> headerViewHolder, int parentPosition, Header header) {
         // executePendingBindings applies the new values in this frame rather than on the next one.
         // Without it, a recycled row can be measured or drawn briefly with the previous item's
         // data.
-        deviceHeaderViewHolder.bind(recipe);
-        deviceHeaderViewHolder.getBinding().executePendingBindings();
+        headerViewHolder.bind(header);
+        headerViewHolder.getBinding().executePendingBindings();
     }
 
     @Override
-    public void onBindChildViewHolder(CommonChildViewHolder<? extends Child, ? extends ViewDataBinding> ingredientViewHolder, int parentPosition, int childPosition, Child ingredient) {
-        ingredientViewHolder.bind(ingredient);
-        ingredientViewHolder.getBinding().executePendingBindings();
+    public void onBindChildViewHolder(CommonChildViewHolder<? extends Child, ? extends ViewDataBinding> childViewHolder, int parentPosition, int childPosition, Child child) {
+        childViewHolder.bind(child);
+        childViewHolder.getBinding().executePendingBindings();
 
     }
 
