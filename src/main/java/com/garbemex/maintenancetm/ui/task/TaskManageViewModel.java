@@ -44,13 +44,13 @@ public class TaskManageViewModel extends ViewModel {
      * trigger. It drops the previous source, so only the latest request's result reaches
      * observers.
      */
-    private final MutableLiveData<BillRequestBean> mTriggerInsectRequest = new MutableLiveData<>();
+    private final MutableLiveData<BillRequestBean> mTriggerInspectRequest = new MutableLiveData<>();
     /**
      * Nothing loads until the inspect trigger receives a value, because switchMap stays inactive
      * until then.
      */
     private final LiveData<Resource<List<BillBean>>> mInspectBillList =
-            Transformations.switchMap(mTriggerInsectRequest, input -> this.mBillRepository.getMyBillPageAndSave(input));
+            Transformations.switchMap(mTriggerInspectRequest, input -> this.mBillRepository.getMyBillPageAndSave(input));
 
 
     private final MutableLiveData<BillRequestBean> mTriggerUpkeepRequest = new MutableLiveData<>();
@@ -146,8 +146,8 @@ public class TaskManageViewModel extends ViewModel {
         return mTriggerUpkeepRequest;
     }
 
-    public MutableLiveData<BillRequestBean> getTriggerInsectRequest() {
-        return mTriggerInsectRequest;
+    public MutableLiveData<BillRequestBean> getTriggerInspectRequest() {
+        return mTriggerInspectRequest;
     }
 
     public MutableLiveData<BillRequestBean> getTriggerRepairRequest() {
@@ -219,7 +219,7 @@ public class TaskManageViewModel extends ViewModel {
         inspectBillRequestBean.setPageNo(1);
         inspectBillRequestBean.setPageSize(Constants.PAGE_SIZE);
         inspectBillRequestBean.setBillTypeId(Constants.BILL_STATUS_INSPECT);
-        getTriggerInsectRequest().setValue(inspectBillRequestBean);
+        getTriggerInspectRequest().setValue(inspectBillRequestBean);
     }
 
 
