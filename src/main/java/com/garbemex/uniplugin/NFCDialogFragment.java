@@ -30,8 +30,7 @@ public class NFCDialogFragment extends DialogFragment {
     private PendingIntent mPendingIntent;
 
     public static NFCDialogFragment newInstance() {
-        NFCDialogFragment dialogFragment = new NFCDialogFragment();
-        return dialogFragment;
+        return new NFCDialogFragment();
     }
 
     @Override

@@ -110,8 +110,7 @@ public class NumberCoverUtil {
         l &= 0xffffff;
         l |= ((long) b[offset + 0] << 24);
 
-        float value = Float.intBitsToFloat((int) l);
-        return value;
+        return Float.intBitsToFloat((int) l);
 
     }
 
@@ -120,8 +119,7 @@ public class NumberCoverUtil {
 
         // Adding 0x100 forces a ninth bit so that leading zeros survive; dropping it gives exactly
         // 8 digits, so 5 gives "00000101".
-        String s = Integer.toBinaryString((255 & n) + 0x100).substring(1);
-        return s;
+        return Integer.toBinaryString((255 & n) + 0x100).substring(1);
     }
 
     // 将int 转成无符号的 long 类型

@@ -71,8 +71,7 @@ public class TokenInterceptor implements Interceptor {
             // Only the first element's access token is used; an empty or missing list counts as
             // failure.
             if (response2.isSuccessful() && response2.body() != null && response2.body().getData() != null && !response2.body().getData().isEmpty()) {
-                String token = response2.body().getData().get(0).getAccessToken();
-                return token;
+                return response2.body().getData().get(0).getAccessToken();
             } else {
                 return "";
             }

@@ -16,24 +16,21 @@ public class ValueFormatUtil {
         }
         // Two decimals in the device locale, so 3.456 gives "3.46", or "3,46" where comma is the
         // decimal mark.
-        String strFormat = String.format(Locale.getDefault(),"%1$.02f",value.doubleValue());
-        return strFormat;
+        return String.format(Locale.getDefault(),"%1$.02f",value.doubleValue());
     }
 
     public static String formatNumber2(Number value){
         if(value == null){
             return "-";
         }
-        String strFormat = String.format(Locale.getDefault(),"%1$.1f",value.doubleValue());
-        return strFormat;
+        return String.format(Locale.getDefault(),"%1$.1f",value.doubleValue());
     }
 
     public static String formatFloat(Float value){
         if(value == null){
             return "-";
         }
-        String strFormat = String.format(Locale.getDefault(),"%1$.02f",value);
-        return strFormat;
+        return String.format(Locale.getDefault(),"%1$.02f",value);
     }
 
     /**

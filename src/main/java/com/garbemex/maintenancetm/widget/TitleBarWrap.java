@@ -29,8 +29,7 @@ public class TitleBarWrap extends FrameLayout {
 		ViewCompat.setOnApplyWindowInsetsListener(this,new androidx.core.view.OnApplyWindowInsetsListener() {
 			@Override
 			public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-				WindowInsetsCompat insets = onWindowInsetChanged(windowInsetsCompat);
-				return insets;
+				return onWindowInsetChanged(windowInsetsCompat);
 			}
 		});
 	}

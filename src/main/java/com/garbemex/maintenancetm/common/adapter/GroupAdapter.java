@@ -292,8 +292,7 @@ public class GroupAdapter
                         mOnItemClickListener.onAddFaultItemClick();
                     }
                 });
-                FaultItemHeaderViewHolder faultItemHeaderViewHolder = new FaultItemHeaderViewHolder(itemFaultItemHeaderBinding);
-                return faultItemHeaderViewHolder;
+                return new FaultItemHeaderViewHolder(itemFaultItemHeaderBinding);
             case PARENT_COMMON_ADD:
                 ItemCommonAddHeaderBinding itemCommonAddHeaderBinding = createBinding(R.layout.item_common_add_header, parentViewGroup);
                 // Passes the view's tag through without checking it. Whatever the holder stored as
@@ -303,12 +302,10 @@ public class GroupAdapter
                         mOnItemClickListener.onAddCommonItemClick(v.getTag());
                     }
                 });
-                CommonAddHeadViewHolder commonAddHeadViewHolder = new CommonAddHeadViewHolder(itemCommonAddHeaderBinding);
-                return commonAddHeadViewHolder;
+                return new CommonAddHeadViewHolder(itemCommonAddHeaderBinding);
             case PARENT_BILL_DEVICE_ITEM:
                 ItemBillDeviceHeaderBinding itemBillDeviceHeaderBinding = createBinding(R.layout.item_bill_device_header, parentViewGroup);
-                BillDeviceItemHeaderViewHolder billDeviceItemHeaderViewHolder = new BillDeviceItemHeaderViewHolder(itemBillDeviceHeaderBinding);
-                return billDeviceItemHeaderViewHolder;
+                return new BillDeviceItemHeaderViewHolder(itemBillDeviceHeaderBinding);
             case PARENT_BILL_DEVICE_ACTION_ITEM:
                 ItemBillDeviceActionHeaderBinding itemBillDeviceActionHeaderBinding = createBinding(R.layout.item_bill_device_action_header, parentViewGroup);
                 // Reports through the same onAddCommonItemClick callback as the common add header.
@@ -318,13 +315,11 @@ public class GroupAdapter
                         mOnItemClickListener.onAddCommonItemClick(v.getTag());
                     }
                 });
-                BillDeviceItemActionHeaderViewHolder actionHeaderViewHolder = new BillDeviceItemActionHeaderViewHolder(itemBillDeviceActionHeaderBinding);
-                return actionHeaderViewHolder;
+                return new BillDeviceItemActionHeaderViewHolder(itemBillDeviceActionHeaderBinding);
             case PARENT_TITLE_HEADER:
             default:
                 ItemCommonHeaderBinding itemCommonHeaderBinding = createBinding(R.layout.item_common_header, parentViewGroup);
-                TitleHeaderViewHolder titleHeaderViewHolder = new TitleHeaderViewHolder(itemCommonHeaderBinding);
-                return titleHeaderViewHolder;
+                return new TitleHeaderViewHolder(itemCommonHeaderBinding);
         }
     }
 
@@ -333,25 +328,20 @@ public class GroupAdapter
         switch (viewType) {
             case TYPE_ORDER_DETAIL_DEVICE_ITEM:
                 ItemDeviceRecordDeviceInfoBinding deviceRecordDeviceInfoBinding = createBinding(R.layout.item_device_record_device_info, childViewGroup);
-                DeviceInfoViewHolder deviceInfoViewHolder = new DeviceInfoViewHolder(deviceRecordDeviceInfoBinding);
-                return deviceInfoViewHolder;
+                return new DeviceInfoViewHolder(deviceRecordDeviceInfoBinding);
             case TYPE_ORDER:
                 ItemInspectOrderInfoBinding itemInspectOrderInfoBinding = createBinding(R.layout.item_inspect_order_info, childViewGroup);
-                OrderInfoViewHolder orderInfoViewHolder = new OrderInfoViewHolder(itemInspectOrderInfoBinding);
-                return orderInfoViewHolder;
+                return new OrderInfoViewHolder(itemInspectOrderInfoBinding);
             // inspection photo items use a type outside the TYPE_CHILD range
             case 0x200001:
                 ViewInspectPhotoBinding viewInspectPhotoBinding = createBinding(R.layout.view_inspect_photo, childViewGroup);
-                InspectPhotoViewHolder inspectPhotoViewHolder = new InspectPhotoViewHolder(viewInspectPhotoBinding);
-                return inspectPhotoViewHolder;
+                return new InspectPhotoViewHolder(viewInspectPhotoBinding);
             case TYPE_INSPECT_RECORD:
                 ViewInspectRecordBinding viewInspectRecordBinding = createBinding(R.layout.view_inspect_record, childViewGroup);
-                InspectRecordViewHolder inspectRecordViewHolder = new InspectRecordViewHolder(viewInspectRecordBinding);
-                return inspectRecordViewHolder;
+                return new InspectRecordViewHolder(viewInspectRecordBinding);
             case TYPE_FAULT_RECORD:
                 ViewFaultRecordBinding faultRecordBinding = createBinding(R.layout.view_fault_record, childViewGroup);
-                FaultRecordViewHolder faultRecordViewHolder = new FaultRecordViewHolder(faultRecordBinding);
-                return faultRecordViewHolder;
+                return new FaultRecordViewHolder(faultRecordBinding);
             case TYPE_FAULT_ADD_DEVICE_INFO:
                 ItemFaultAddDeviceInfoBinding faultAddDevice = createBinding(R.layout.item_fault_add_device_info, childViewGroup);
                 // Shares onFaultDeviceItemClick with the note detail device name below, so the
@@ -362,8 +352,7 @@ public class GroupAdapter
                     }
 
                 });
-                FaultAddDeviceInfoViewHolder addDeviceInfoViewHolder = new FaultAddDeviceInfoViewHolder(faultAddDevice);
-                return addDeviceInfoViewHolder;
+                return new FaultAddDeviceInfoViewHolder(faultAddDevice);
             case TYPE_FAULT_ADD_FAULT_ITEM:
                 ItemFaultAddFaultItemBinding faultAddFaultItemBinding = createBinding(R.layout.item_fault_add_fault_item, childViewGroup);
                 faultAddFaultItemBinding.itemViewFaultLevel.setOnClickListener(v -> {
@@ -374,18 +363,15 @@ public class GroupAdapter
                         mOnItemClickListener.onSelectFaultLevelClick((FaultItemBean) v.getTag());
                     }
                 });
-                FaultAddFaultItemViewHolder addFaultItemViewHolder = new FaultAddFaultItemViewHolder(faultAddFaultItemBinding);
-                return addFaultItemViewHolder;
+                return new FaultAddFaultItemViewHolder(faultAddFaultItemBinding);
             case TYPE_FAULT_ADD_FAULT_ITEM2:
                 ItemFaultAddFaultItem2Binding faultAddFaultItem2Binding = createBinding(R.layout.item_fault_add_fault_item2, childViewGroup);
                 // The listener is handed in at creation time. Later calls to
                 // setOnItemClickListener do not reach holders already built.
-                FaultAddFaultItemViewHolder2 addFaultItemViewHolder2 = new FaultAddFaultItemViewHolder2(faultAddFaultItem2Binding, mOnItemClickListener);
-                return addFaultItemViewHolder2;
+                return new FaultAddFaultItemViewHolder2(faultAddFaultItem2Binding, mOnItemClickListener);
             case TYPE_FAULT_DETAIL_FAULT_ITEM:
                 ItemFaultDetailFaultItemBinding itemFaultDetailFaultItemBinding = createBinding(R.layout.item_fault_detail_fault_item, childViewGroup);
-                FaultDetailFaultItemViewHolder faultDetailFaultItemViewHolder = new FaultDetailFaultItemViewHolder(itemFaultDetailFaultItemBinding);
-                return faultDetailFaultItemViewHolder;
+                return new FaultDetailFaultItemViewHolder(itemFaultDetailFaultItemBinding);
             case TYPE_NOTE_DETAIL_ADD_INFO:
                 ItemNoteDetailAddInfoBinding noteDetailAddInfoBinding = createBinding(R.layout.item_note_detail_add_info, childViewGroup);
                 noteDetailAddInfoBinding.itemViewDeviceName.setOnClickListener(v -> {
@@ -398,16 +384,13 @@ public class GroupAdapter
                         mOnItemClickListener.onSelectNoteSeriousLevelClick();
                     }
                 });
-                NodeDetailAddInfoViewHolder addInfoViewHolder = new NodeDetailAddInfoViewHolder(noteDetailAddInfoBinding);
-                return addInfoViewHolder;
+                return new NodeDetailAddInfoViewHolder(noteDetailAddInfoBinding);
             case TYPE_NOTE_DETAIL_INFO:
                 ItemNoteDetailInfoBinding itemNoteDetailInfoBinding = createBinding(R.layout.item_note_detail_info, childViewGroup);
-                NodeDetailInfoViewHolder detailInfoViewHolder = new NodeDetailInfoViewHolder(itemNoteDetailInfoBinding);
-                return detailInfoViewHolder;
+                return new NodeDetailInfoViewHolder(itemNoteDetailInfoBinding);
             case TYPE_BILL_INFO:
                 ItemBillInfoBinding itemBillInfoBinding = createBinding(R.layout.item_bill_info, childViewGroup);
-                BillInfoViewHolder billInfoViewHolder = new BillInfoViewHolder(itemBillInfoBinding);
-                return billInfoViewHolder;
+                return new BillInfoViewHolder(itemBillInfoBinding);
             case TYPE_BILL_DEVICE_INFO:
                 ItemBillDeviceInfoBinding itemBillDeviceInfoBinding = createBinding(R.layout.item_bill_device_info, childViewGroup);
                 // The fault report text and the whole row both read their bean from their own
@@ -425,20 +408,16 @@ public class GroupAdapter
                         mOnItemClickListener.onBillDeviceClick((BillDeviceBean) v.getTag());
                     }
                 });
-                BillDeviceInfoViewHolder billDeviceInfoViewHolder = new BillDeviceInfoViewHolder(itemBillDeviceInfoBinding,mOnItemClickListener);
-                return billDeviceInfoViewHolder;
+                return new BillDeviceInfoViewHolder(itemBillDeviceInfoBinding,mOnItemClickListener);
             case TYPE_PROCESS_RECORD_INFO:
                 ItemProcessRecordInfoBinding itemProcessRecordInfoBinding = createBinding(R.layout.item_process_record_info, childViewGroup);
-                ProcessRecordInfoViewHolder recordInfoViewHolder = new ProcessRecordInfoViewHolder(itemProcessRecordInfoBinding);
-                return recordInfoViewHolder;
+                return new ProcessRecordInfoViewHolder(itemProcessRecordInfoBinding);
             case TYPE_CHECK_ITEM_INFO:
                 ItemCheckItemInfoBinding itemCheckItemInfoBinding = createBinding(R.layout.item_check_item_info, childViewGroup);
-                CheckItemInfoViewHolder checkItemInfoViewHolder = new CheckItemInfoViewHolder(itemCheckItemInfoBinding);
-                return checkItemInfoViewHolder;
+                return new CheckItemInfoViewHolder(itemCheckItemInfoBinding);
             case TYPE_SPARE_PIECE_INFO:
                 ItemSparePieceInfoBinding sparePieceInfoBinding = createBinding(R.layout.item_spare_piece_info, childViewGroup);
-                SparePieceViewHolder sparePieceViewHolder = new SparePieceViewHolder(sparePieceInfoBinding);
-                return sparePieceViewHolder;
+                return new SparePieceViewHolder(sparePieceInfoBinding);
             case TYPE_CHECK_ITEM_EDIT_INFO:
                 ItemCheckItemEditInfoBinding checkItemEditInfoBinding = createBinding(R.layout.item_check_item_edit_info, childViewGroup);
                 // Returned directly, but it takes the listener value current at creation time,
@@ -446,8 +425,7 @@ public class GroupAdapter
                 return new CheckItemInfoEditViewHolder(checkItemEditInfoBinding, mOnItemClickListener);
             case TYPE_SCAN_DEVICE_INFO:
                 ItemScanDeviceInfoBinding scanDeviceInfoBinding = createBinding(R.layout.item_scan_device_info, childViewGroup);
-                ScanDeviceInfoViewHolder scanDeviceInfoViewHolder = new ScanDeviceInfoViewHolder(scanDeviceInfoBinding);
-                return scanDeviceInfoViewHolder;
+                return new ScanDeviceInfoViewHolder(scanDeviceInfoBinding);
             case TYPE_SCAN_CONTENT_INFO:
                 ItemScanContentInfoBinding scanContentInfoBinding = createBinding(R.layout.item_scan_content_info, childViewGroup);
                 // The fault add text goes through the lambda, so it sees the current listener.
@@ -457,18 +435,15 @@ public class GroupAdapter
                         mOnItemClickListener.onFaultAddClick();
                     }
                 });
-                ScanContentInfoViewHolder scanContentInfoViewHolder = new ScanContentInfoViewHolder(scanContentInfoBinding, mOnItemClickListener);
-                return scanContentInfoViewHolder;
+                return new ScanContentInfoViewHolder(scanContentInfoBinding, mOnItemClickListener);
             case TYPE_SEARCH_FILE_DETAIL_TEXT_INFO:
                 ItemSearchFileDetailTextBinding detailTextBinding =
                         createBinding(R.layout.item_search_file_detail_text, childViewGroup);
-                SearchFileDetailTextInfoViewHolder detailTextInfoViewHolder = new SearchFileDetailTextInfoViewHolder(detailTextBinding);
-                return detailTextInfoViewHolder;
+                return new SearchFileDetailTextInfoViewHolder(detailTextBinding);
             case TYPE_SEARCH_FILE_DETAIL_DESC_INFO:
                 ItemSearchFileDetailDescBinding detailDescBinding =
                         createBinding(R.layout.item_search_file_detail_desc, childViewGroup);
-                SearchFileDetailDescInfoViewHolder infoViewHolder = new SearchFileDetailDescInfoViewHolder(detailDescBinding);
-                return infoViewHolder;
+                return new SearchFileDetailDescInfoViewHolder(detailDescBinding);
             case TYPE_SEARCH_FILE_DETAIL_ASSET_INFO:
                 ItemSearchFileDetailAssetBinding searchFileDetailAssetBinding =
                         createBinding(R.layout.item_search_file_detail_asset, childViewGroup);
@@ -478,36 +453,28 @@ public class GroupAdapter
             case TYPE_SEARCH_FILE_DETAIL_FAULT_INFO:
                 ItemSearchFileDetailFaultBinding fileDetailFaultBinding =
                         createBinding(R.layout.item_search_file_detail_fault, childViewGroup);
-                SearchFileDetailFaultInfoViewHolder faultInfoViewHolder = new SearchFileDetailFaultInfoViewHolder(fileDetailFaultBinding);
-                return faultInfoViewHolder;
+                return new SearchFileDetailFaultInfoViewHolder(fileDetailFaultBinding);
             case TYPE_SEARCH_FILE_CHECK_STANDARD_INFO:
                 ItemSearchFileCheckStandardItemBinding checkStandardItemBinding = createBinding(R.layout.item_search_file_check_standard_item, childViewGroup);
-                SearchFileCheckStandardItemInfoViewHolder standardItemInfoViewHolder = new SearchFileCheckStandardItemInfoViewHolder(checkStandardItemBinding);
-                return standardItemInfoViewHolder;
+                return new SearchFileCheckStandardItemInfoViewHolder(checkStandardItemBinding);
             case TYPE_SEARCH_FILE_CHECK_ITEM_INFO:
                 ItemSearchFileCheckItemBinding fileCheckItemBinding = createBinding(R.layout.item_search_file_check_item, childViewGroup);
-                SearchFileCheckItemInfoViewHolder fileCheckItemInfoViewHolder = new SearchFileCheckItemInfoViewHolder(fileCheckItemBinding);
-                return fileCheckItemInfoViewHolder;
+                return new SearchFileCheckItemInfoViewHolder(fileCheckItemBinding);
             case TYPE_SEARCH_FILE_CHECK_ITEM_DETAIL_INFO:
                 ItemSearchFileCheckItemDetailBinding fileCheckItemDetailBinding = createBinding(R.layout.item_search_file_check_item_detail, childViewGroup);
-                SearchFileCheckItemDetailInfoViewHolder itemDetailInfoViewHolder = new SearchFileCheckItemDetailInfoViewHolder(fileCheckItemDetailBinding);
-                return itemDetailInfoViewHolder;
+                return new SearchFileCheckItemDetailInfoViewHolder(fileCheckItemDetailBinding);
             case TYPE_RECOMMEND_METHOD_INFO:
                 ItemKnowledgeRecommendBinding recommendBinding = createBinding(R.layout.item_knowledge_recommend, childViewGroup);
-                RecommendMethodInfoViewHolder recommendMethodInfoViewHolder = new RecommendMethodInfoViewHolder(recommendBinding, mOnItemClickListener);
-                return recommendMethodInfoViewHolder;
+                return new RecommendMethodInfoViewHolder(recommendBinding, mOnItemClickListener);
             case TYPE_FAULT_REPAIR_INFO:
                 ItemFaultRepairInfoBinding repairActionInfoBinding = createBinding(R.layout.item_fault_repair_info, childViewGroup);
-                FaultRepairInfoViewHolder repairActionInfoViewHolder = new FaultRepairInfoViewHolder(repairActionInfoBinding);
-                return repairActionInfoViewHolder;
+                return new FaultRepairInfoViewHolder(repairActionInfoBinding);
             case TYPE_EMPTY_INFO:
                 ItemEmptyInfoBinding emptyInfoBinding = createBinding(R.layout.item_empty_info, childViewGroup);
-                EmptyInfoViewHolder emptyInfoViewHolder = new EmptyInfoViewHolder(emptyInfoBinding);
-                return emptyInfoViewHolder;
+                return new EmptyInfoViewHolder(emptyInfoBinding);
             case TYPE_FAULT_DETAIL_DEAL:
                 ItemFaultDetailDealBinding faultDetailDeal = createBinding(R.layout.item_fault_detail_deal, childViewGroup);
-                FaultDetailDealViewHolder dealViewHolder = new FaultDetailDealViewHolder(faultDetailDeal);
-                return dealViewHolder;
+                return new FaultDetailDealViewHolder(faultDetailDeal);
 
             case TYPE_UP_STOCK_INFO:
                 ItemUpSpareInfoBinding upSpareInfoBinding = createBinding(R.layout.item_up_spare_info, childViewGroup);
@@ -518,76 +485,60 @@ public class GroupAdapter
             case TYPE_UP_SPARE_ADD_ITEM_INFO:
                 ItemSpareAddBinding spareAddBinding = createBinding(R.layout.item_spare_add, childViewGroup);
 
-                SpareAddItemViewHolder spareAddItemViewHolder = new SpareAddItemViewHolder(spareAddBinding, mOnItemClickListener);
-                return spareAddItemViewHolder;
+                return new SpareAddItemViewHolder(spareAddBinding, mOnItemClickListener);
 
             case TYPE_UP_SPARE_BASE_ITEM_INFO:
                 ItemUpSpareBaseInfoBinding itemUpSpareBaseInfoBinding = createBinding(R.layout.item_up_spare_base_info, childViewGroup);
-                UpSpareBaseViewHolder upSpareBaseViewHolder = new UpSpareBaseViewHolder(itemUpSpareBaseInfoBinding);
-                return upSpareBaseViewHolder;
+                return new UpSpareBaseViewHolder(itemUpSpareBaseInfoBinding);
 
             case TYPE_UP_SPARE_DETAIL_ITEM_INFO:
                 ItemUpSpareDetailInfoBinding spareDetailInfoBinding = createBinding(R.layout.item_up_spare_detail_info, childViewGroup);
-                UpSpareDetailViewHolder spareDetailViewHolder = new UpSpareDetailViewHolder(spareDetailInfoBinding);
-                return spareDetailViewHolder;
+                return new UpSpareDetailViewHolder(spareDetailInfoBinding);
 
             case TYPE_DOWN_STOCK_INFO:
                 ItemDownSpareInfoBinding itemDownSpareInfoBinding = createBinding(R.layout.item_down_spare_info, childViewGroup);
-                StockBillDownViewHolder billDownViewHolder = new StockBillDownViewHolder(itemDownSpareInfoBinding, mOnItemClickListener);
-                return billDownViewHolder;
+                return new StockBillDownViewHolder(itemDownSpareInfoBinding, mOnItemClickListener);
             case TYPE_DOWN_SPARE_BASE_INFO:
                 ItemDownSpareBaseInfoBinding downSpareBaseInfoBinding =
                         createBinding(R.layout.item_down_spare_base_info, childViewGroup);
-                DownSpareBaseViewHolder downSpareBaseViewHolder = new DownSpareBaseViewHolder(downSpareBaseInfoBinding,mOnItemClickListener);
-                return downSpareBaseViewHolder;
+                return new DownSpareBaseViewHolder(downSpareBaseInfoBinding,mOnItemClickListener);
             case TYPE_DOWN_SPARE_ITEM_INFO:
                 ItemSpareDownAddBinding spareDownAddBinding =
                         createBinding(R.layout.item_spare_down_add, childViewGroup);
-                SpareDownAddItemViewHolder spareDownAddItemViewHolder = new SpareDownAddItemViewHolder(spareDownAddBinding,mOnItemClickListener);
-                return spareDownAddItemViewHolder;
+                return new SpareDownAddItemViewHolder(spareDownAddBinding,mOnItemClickListener);
             case TYPE_SPECIAL_ITEM_INFO:
                 ItemSpacialItemInfoBinding viewHolder = createBinding(R.layout.item_spacial_item_info, childViewGroup);
-                SpecialItemInfoViewHolder infoViewHolder1 = new SpecialItemInfoViewHolder(viewHolder);
-                return infoViewHolder1;
+                return new SpecialItemInfoViewHolder(viewHolder);
             case TYPE_SCAN_SPARE_INFO:
                 ItemScanSpareInfoBinding spareInfoBinding = createBinding(R.layout.item_scan_spare_info, childViewGroup);
-                ScanSpareInfoViewHolder scanSpareInfoViewHolder = new ScanSpareInfoViewHolder(spareInfoBinding);
-                return scanSpareInfoViewHolder;
+                return new ScanSpareInfoViewHolder(spareInfoBinding);
             case TYPE_TAKE_STOCK_BASE_INFO:
                 ItemTakeStockBaseInfoBinding stockBaseInfoBinding = createBinding(R.layout.item_take_stock_base_info, childViewGroup);
-                TakeStockBaseInfoViewHolder stockBaseInfoViewHolder = new TakeStockBaseInfoViewHolder(stockBaseInfoBinding,mOnItemClickListener);
-                return stockBaseInfoViewHolder;
+                return new TakeStockBaseInfoViewHolder(stockBaseInfoBinding,mOnItemClickListener);
             case TYPE_TAKE_STOCK_PIECE_INFO:
                 ItemTakeStockPieceBinding stockPieceBinding = createBinding(R.layout.item_take_stock_piece, childViewGroup);
-                TakeStockPieceViewHolder stockPieceViewHolder = new TakeStockPieceViewHolder(stockPieceBinding, mOnItemClickListener);
-                return stockPieceViewHolder;
+                return new TakeStockPieceViewHolder(stockPieceBinding, mOnItemClickListener);
             case TYPE_RT_DATA_ITEM_INFO:
                 ItemRtDataItemInfoBinding itemRtDataItemInfoBinding = createBinding(R.layout.item_rt_data_item_info, childViewGroup);
-                RtDataItemInfoViewHolder viewHolder1 = new RtDataItemInfoViewHolder(itemRtDataItemInfoBinding);
-                return viewHolder1;
+                return new RtDataItemInfoViewHolder(itemRtDataItemInfoBinding);
             case TYPE_FAULT_ITEM_INFO:
                 ItemFaultInfoItemBinding itemFaultInfoItemBinding = createBinding(R.layout.item_fault_info_item, childViewGroup);
-                FaultInfoViewHolder infoViewHolder2 = new FaultInfoViewHolder(itemFaultInfoItemBinding);
-                return infoViewHolder2;
+                return new FaultInfoViewHolder(itemFaultInfoItemBinding);
             case TYPE_FAULT_ADD_INFO:
                 ItemFaultAddInfoBinding itemFaultAddInfoBinding = createBinding(R.layout.item_fault_add_info, childViewGroup);
-                FaultAddInfoViewHolder faultAddInfoViewHolder = new FaultAddInfoViewHolder(itemFaultAddInfoBinding, mOnItemClickListener);
-                return faultAddInfoViewHolder;
+                return new FaultAddInfoViewHolder(itemFaultAddInfoBinding, mOnItemClickListener);
             case TYPE_STOCK_OUT_INFO:
                 ItemStockOutBaseInfoBinding itemStockOutBaseInfoBinding = createBinding(R.layout.item_stock_out_base_info, childViewGroup);
-                StockOutBaseInfoViewHolder infoViewHolder3 = new StockOutBaseInfoViewHolder(itemStockOutBaseInfoBinding, mOnItemClickListener);
-                return infoViewHolder3;
+                return new StockOutBaseInfoViewHolder(itemStockOutBaseInfoBinding, mOnItemClickListener);
             case TYPE_STOCK_OUT_PIECE_INFO:
                 ItemStockOutPieceBinding itemStockOutPieceBinding = createBinding(R.layout.item_stock_out_piece, childViewGroup);
-                StockOutPieceViewHolder pieceViewHolder = new StockOutPieceViewHolder(itemStockOutPieceBinding, mOnItemClickListener);
-                return pieceViewHolder;
+                return new StockOutPieceViewHolder(itemStockOutPieceBinding, mOnItemClickListener);
         }
         // Fallback for any child type without a case above, including TYPE_DEVICE_INFO,
         // TYPE_DEVICE_CHECK_ITEM, TYPE_SPARE_PART and unknown values. These rows use the same
         // layout as TYPE_ORDER_DETAIL_DEVICE_ITEM.
         ItemDeviceRecordDeviceInfoBinding deviceRecordDeviceInfoBinding = createBinding(R.layout.item_device_record_device_info, childViewGroup);
-        DeviceInfoViewHolder deviceInfoViewHolder = new DeviceInfoViewHolder(deviceRecordDeviceInfoBinding);
-        return deviceInfoViewHolder;
+        return new DeviceInfoViewHolder(deviceRecordDeviceInfoBinding);
     }
 
     /**

@@ -26,8 +26,7 @@ public class FaultRecordLocalListFragment extends Hilt_FaultRecordLocalListFragm
     FaultRecordLocalAdapter mAdapter;
 
     public static Fragment newInstance() {
-        FaultRecordLocalListFragment fragment = new FaultRecordLocalListFragment();
-        return fragment;
+        return new FaultRecordLocalListFragment();
     }
 
     @Override

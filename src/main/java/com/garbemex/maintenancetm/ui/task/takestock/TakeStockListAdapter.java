@@ -41,8 +41,7 @@ public class TakeStockListAdapter extends DataBoundListAdapter<InventoryBean, It
 
     @Override
     protected ItemTakeStockTaskBinding createBinding(ViewGroup parent) {
-        ItemTakeStockTaskBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_take_stock_task, parent, false);
-        return binding;
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_take_stock_task, parent, false);
     }
 
     @Override

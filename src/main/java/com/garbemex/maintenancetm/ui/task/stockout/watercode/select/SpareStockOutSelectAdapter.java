@@ -43,8 +43,7 @@ public class SpareStockOutSelectAdapter extends DataBoundListAdapter<RunningCode
 
     @Override
     protected ItemSpareStockOutSelectBinding createBinding(ViewGroup parent) {
-        ItemSpareStockOutSelectBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_spare_stock_out_select, parent, false);
-        return binding;
+        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_spare_stock_out_select, parent, false);
     }
 
     @Override
