@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garbemex.common.widget.StatusType;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.api.Status;
-import com.garbemex.maintenancetm.common.bean.CommonResponseBean;
 import com.garbemex.maintenancetm.ui.devicerecord.detail.DeviceRecordDetailActivity;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
@@ -106,7 +105,7 @@ public class DeviceRecordListFragment extends Hilt_DeviceRecordListFragment {
                 }
                 // A null total counts as 0, which turns load more off. With 20 per page and a
                 // total of 45, page 3 is the last one (3*20 >= 45).
-                getBinding().refreshLayout.setEnableLoadMore(!mViewModel.isLastPage(resource.originData != null && ((CommonResponseBean) resource.originData).getTotalCount() != null ? ((CommonResponseBean) resource.originData).getTotalCount() : 0));
+                getBinding().refreshLayout.setEnableLoadMore(!mViewModel.isLastPage(resource.originData != null && resource.originData.getTotalCount() != null ? resource.originData.getTotalCount() : 0));
             }
         });
 

@@ -18,7 +18,6 @@ import com.garbemex.maintenancetm.AppApplication;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.api.Resource;
 import com.garbemex.maintenancetm.api.Status;
-import com.garbemex.maintenancetm.common.bean.CommonResponseBean;
 import com.garbemex.maintenancetm.common.bean.request.CacheBillDetailRequestBean;
 import com.garbemex.maintenancetm.common.bean.response.FaultListBean;
 import com.garbemex.maintenancetm.databinding.FragmentFaultRecordBinding;
@@ -152,7 +151,7 @@ public class FaultRecordListFragment extends Hilt_FaultRecordListFragment {
                     // Load-more stays enabled until pageNum * 20 reaches the server total; with a
                     // missing total, 0 is used, so any page counts as the last. Example: page 3
                     // with a total of 55 gives 60 >= 55, so load-more turns off.
-                    getBinding().refreshLayout.setEnableLoadMore(!mViewModel.isLastPage(faultListBeanResource.originData != null && ((CommonResponseBean) faultListBeanResource.originData).getTotalCount() != null ? ((CommonResponseBean) faultListBeanResource.originData).getTotalCount().intValue() : 0));
+                    getBinding().refreshLayout.setEnableLoadMore(!mViewModel.isLastPage(faultListBeanResource.originData != null && faultListBeanResource.originData.getTotalCount() != null ? faultListBeanResource.originData.getTotalCount().intValue() : 0));
                     break;
             }
         });

@@ -348,7 +348,7 @@ public class CheckItemInfoEditViewHolder extends CommonChildViewHolder<CheckItem
             CheckedTextView checkedTextView = getCheckedTextView(itemView.getContext());
 
             @DrawableRes int drawableRes;
-            if (((int) item.getKey()) == 2) {
+            if (item.getKey() == 2) {
                 drawableRes = R.drawable.bg_radio_red;
                 checkedTextView.setTextColor(ContextCompat.getColor(checkedTextView.getContext(), R.color.text_red));
             } else {

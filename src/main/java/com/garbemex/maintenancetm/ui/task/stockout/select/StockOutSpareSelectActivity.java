@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.api.Resource;
 import com.garbemex.maintenancetm.api.Status;
-import com.garbemex.maintenancetm.common.bean.CommonResponseBean;
 import com.garbemex.maintenancetm.common.bean.response.NodeInfo;
 import com.garbemex.maintenancetm.common.bean.response.SparePieceBean;
 import com.garbemex.maintenancetm.common.bean.response.StockBillBean;
@@ -143,7 +142,7 @@ public class StockOutSpareSelectActivity extends Hilt_StockOutSpareSelectActivit
                             // Missing originData counts as total 0, which isLastPage treats as
                             // done.
                             int totalCount = listResource.originData != null ?
-                                    ((CommonResponseBean) listResource.originData).getTotalCount() : 0;
+                                    listResource.originData.getTotalCount() : 0;
                             // Pages are fetched one after another until all have arrived, so the
                             // waiting dialog stays up across the whole chain. Example: 4500 items
                             // with size 2000 need pages 1 to 3.
