@@ -51,8 +51,7 @@ public class DownloadApkUtils {
             request.setRequiresDeviceIdle(false);
             request.setRequiresCharging(false);
         }
-        long id = downloadManager.enqueue(request);
-        return id;
+        return downloadManager.enqueue(request);
     }
 
     public static void clearCurrentTask(Context mContext, long downloadId) {

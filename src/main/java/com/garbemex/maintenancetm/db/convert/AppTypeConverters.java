@@ -65,8 +65,7 @@ public class AppTypeConverters {
     public static ApproveRequestBean stringToApproveRequestBean(String data) {
         try {
             Gson gson = new Gson();
-            ApproveRequestBean approveRequestBean = gson.fromJson(data, ApproveRequestBean.class);
-            return approveRequestBean;
+            return gson.fromJson(data, ApproveRequestBean.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -92,8 +91,7 @@ public class AppTypeConverters {
     public static BillRevokeRequestBean stringToBillRevokeRequestBean(String data) {
         try {
             Gson gson = new Gson();
-            BillRevokeRequestBean billRevokeRequestBean = gson.fromJson(data, BillRevokeRequestBean.class);
-            return billRevokeRequestBean;
+            return gson.fromJson(data, BillRevokeRequestBean.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -115,8 +113,7 @@ public class AppTypeConverters {
     public static BillRedispatchRequestBean stringToBillRedispatchRequestBean(String data) {
         try {
             Gson gson = new Gson();
-            BillRedispatchRequestBean billRedispatchRequestBean = gson.fromJson(data, BillRedispatchRequestBean.class);
-            return billRedispatchRequestBean;
+            return gson.fromJson(data, BillRedispatchRequestBean.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -138,8 +135,7 @@ public class AppTypeConverters {
     public static BillRequestBean stringToBillRequestBean(String data) {
         try {
             Gson gson = new Gson();
-            BillRequestBean billRequestBean = gson.fromJson(data, BillRequestBean.class);
-            return billRequestBean;
+            return gson.fromJson(data, BillRequestBean.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -165,8 +161,7 @@ public class AppTypeConverters {
     public static FaultRecordRequestBean stringToFaultRecordRequestBean(String data) {
         try {
             Gson gson = new Gson();
-            FaultRecordRequestBean faultRecordRequestBean = gson.fromJson(data, FaultRecordRequestBean.class);
-            return faultRecordRequestBean;
+            return gson.fromJson(data, FaultRecordRequestBean.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -188,8 +183,7 @@ public class AppTypeConverters {
     public static BillDeviceBean stringToBillDeviceBean(String data) {
         try {
             Gson gson = new Gson();
-            BillDeviceBean billDeviceBean = gson.fromJson(data, BillDeviceBean.class);
-            return billDeviceBean;
+            return gson.fromJson(data, BillDeviceBean.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -211,8 +205,7 @@ public class AppTypeConverters {
     public static BillDeviceRequestBean stringToBillDeviceRequestBean(String data) {
         try {
             Gson gson = new Gson();
-            BillDeviceRequestBean billDeviceRequestBean = gson.fromJson(data, BillDeviceRequestBean.class);
-            return billDeviceRequestBean;
+            return gson.fromJson(data, BillDeviceRequestBean.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -238,8 +231,7 @@ public class AppTypeConverters {
             // of ProcessRecordBean objects.
             Type type = new TypeToken<List<ProcessRecordBean>>() {
             }.getType();
-            List<ProcessRecordBean> processRecordBeans = gson.fromJson(data, type);
-            return processRecordBeans;
+            return gson.fromJson(data, type);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -267,8 +259,7 @@ public class AppTypeConverters {
             Gson gson = new Gson();
             Type type = new TypeToken<List<BillTaskRightBean>>() {
             }.getType();
-            List<BillTaskRightBean> billTaskRightBeans = gson.fromJson(data, type);
-            return billTaskRightBeans;
+            return gson.fromJson(data, type);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -292,8 +283,7 @@ public class AppTypeConverters {
     public static SparePieceRequestBean stringToSparePieceRequestBean(String data) {
         try {
             Gson gson = new Gson();
-            SparePieceRequestBean sparePieceRequestBean = gson.fromJson(data, SparePieceRequestBean.class);
-            return sparePieceRequestBean;
+            return gson.fromJson(data, SparePieceRequestBean.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -317,8 +307,7 @@ public class AppTypeConverters {
             Gson gson = new Gson();
             Type type = new TypeToken<List<SparePieceBean>>() {
             }.getType();
-            List<SparePieceBean> sparePieceBeans = gson.fromJson(data, type);
-            return sparePieceBeans;
+            return gson.fromJson(data, type);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -344,8 +333,7 @@ public class AppTypeConverters {
             Gson gson = new Gson();
             Type type = new TypeToken<List<DevDataSaveParams>>() {
             }.getType();
-            List<DevDataSaveParams> params = gson.fromJson(data, type);
-            return params;
+            return gson.fromJson(data, type);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -374,8 +362,7 @@ public class AppTypeConverters {
             Gson gson = new Gson();
             Type type = new TypeToken<Map<String, String>>() {
             }.getType();
-            Map<String, String> map = gson.fromJson(data, type);
-            return map;
+            return gson.fromJson(data, type);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -402,8 +389,7 @@ public class AppTypeConverters {
     public static InventoryBillRequestBean stringToInventoryBillRequestBean(String data) {
         try {
             Gson gson = new Gson();
-            InventoryBillRequestBean inventoryBillRequestBean = gson.fromJson(data, InventoryBillRequestBean.class);
-            return inventoryBillRequestBean;
+            return gson.fromJson(data, InventoryBillRequestBean.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -429,8 +415,7 @@ public class AppTypeConverters {
     public static StockOutBillRequestBean stringToStockOutBillRequestBean(String data) {
         try {
             Gson gson = new Gson();
-            StockOutBillRequestBean stockOutBillRequestBean = gson.fromJson(data, StockOutBillRequestBean.class);
-            return stockOutBillRequestBean;
+            return gson.fromJson(data, StockOutBillRequestBean.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -452,8 +437,7 @@ public class AppTypeConverters {
     public static StockOutSaveBillRequestBean stringToStockOutSaveBillRequestBean(String data) {
         try {
             Gson gson = new Gson();
-            StockOutSaveBillRequestBean stockOutSaveBillRequestBean = gson.fromJson(data, StockOutSaveBillRequestBean.class);
-            return stockOutSaveBillRequestBean;
+            return gson.fromJson(data, StockOutSaveBillRequestBean.class);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
