@@ -100,7 +100,7 @@ public abstract class AppDatabase extends RoomDatabase {
                 String urlStr = Constants.BASE_API_NEW != null ? Constants.BASE_API_NEW : Constants.BASE_API;
                 // The hash keeps the file name free of URL characters. For example, user "abc"
                 // gives "maintenanceabc" followed by the decimal hash, which may be negative.
-                String databaseName = "maintenance" + Constants.USER_NAME + urlStr.hashCode();
+                String databaseName = Constants.DATABASE_NAME + Constants.USER_NAME + urlStr.hashCode();
                 Log.i(TAG, "databaseName: " + databaseName);
                 // Migrations cover 71 to 76 only. Any other start version, including 70, is wiped
                 // by the destructive fallback, and its cached rows are lost.
