@@ -62,8 +62,8 @@ public class FaultRecordJobsTest {
         return FaultScreens.find(server.getServer().getData(), "faults", "faultPkId", faultPkId);
     }
 
-    @Test
-    public void modifyOwnReport() throws Exception {
+    /** Opens F5 from the own-uploads tab, types the description and saves. */
+    private void describeOwnReportF5(String description) throws Exception {
         row(tab(1), "F5").textModify.performClick();
         FaultRecordEditActivity edit = FaultScreens.openNext(mList, FaultRecordEditActivity.class);
         FaultRecordEditViewModel viewModel = new ViewModelProvider(edit).get(FaultRecordEditViewModel.class);
@@ -71,9 +71,14 @@ public class FaultRecordJobsTest {
                 && !viewModel.getFaultItemList().getValue().isEmpty() ? viewModel.getFaultItemList().getValue() : null);
 
         // what typing into the description field writes
-        items.get(0).setFaultDesc("Pressure drops under load");
+        items.get(0).setFaultDesc(description);
         edit.getBinding().textSave.performClick();
         waitFor(edit::isFinishing);
+    }
+
+    @Test
+    public void modifyOwnReport() throws Exception {
+        describeOwnReportF5("Pressure drops under load");
 
         assertEquals("Pressure drops under load", stored("F5").get("faultDesc").getAsString());
     }
@@ -85,15 +90,7 @@ public class FaultRecordJobsTest {
         planned.setFaultPkId("F5");
         planned.setCompleteTime("2026-12-20 17:00");
         assertTrue(new NetworkModule().provideWebService(new HttpsTrust()).updateFault2(planned).execute().body().isSuccess());
-        row(tab(1), "F5").textModify.performClick();
-        FaultRecordEditActivity edit = FaultScreens.openNext(mList, FaultRecordEditActivity.class);
-        FaultRecordEditViewModel viewModel = new ViewModelProvider(edit).get(FaultRecordEditViewModel.class);
-        List<FaultItemBean> items = waitFor(() -> viewModel.getFaultItemList().getValue() != null
-                && !viewModel.getFaultItemList().getValue().isEmpty() ? viewModel.getFaultItemList().getValue() : null);
-
-        items.get(0).setFaultDesc("Pressure drops under load");
-        edit.getBinding().textSave.performClick();
-        waitFor(edit::isFinishing);
+        describeOwnReportF5("Pressure drops under load");
 
         assertEquals("2026-12-20 17:00", stored("F5").get("completeTime").getAsString());
     }
