@@ -18,12 +18,8 @@ public class FavouriteUtil {
 
     public static void deleteFavourite(Context context, String id, String userName) {
         String saveFavourites = PreferencesUtils.getString(context, FAVOURITE_TAG + userName);
-        if (null != saveFavourites && (DIVIDER + saveFavourites).contains(DIVIDER + id + DIVIDER)) {
-            saveFavourites = DIVIDER + saveFavourites;
-            while (saveFavourites.contains(DIVIDER + id + DIVIDER)) {
-                saveFavourites = saveFavourites.replace(DIVIDER + id + DIVIDER, DIVIDER);
-            }
-            saveFavourites = saveFavourites.substring(DIVIDER.length());
+        if (DividedIdList.holds(saveFavourites, DIVIDER, id)) {
+            saveFavourites = DividedIdList.without(saveFavourites, DIVIDER, id);
             Log.i("testtest", "delete saveFavouriteExpect" + saveFavourites);
             PreferencesUtils.putString(context, FAVOURITE_TAG + userName, saveFavourites);
         }
@@ -31,6 +27,6 @@ public class FavouriteUtil {
 
     public static boolean isFavourite(Context context, String id, String userName) {
         String saveFavourites = PreferencesUtils.getString(context, FAVOURITE_TAG + userName);
-        return null != saveFavourites && null != id && (DIVIDER + saveFavourites).contains(DIVIDER + id + DIVIDER);
+        return null != id && DividedIdList.holds(saveFavourites, DIVIDER, id);
     }
 }

@@ -36,11 +36,7 @@ public class UnLockDeviceUtil {
         // If pkId is null this throws, unlike isUnLockDevice.
         if (string != null && string.contains(pkId)) {
             // 分隔符含正则元字符，按字面替换
-            string = DIVIDER + string;
-            while (string.contains(DIVIDER + pkId + DIVIDER)) {
-                string = string.replace(DIVIDER + pkId + DIVIDER, DIVIDER);
-            }
-            string = string.substring(DIVIDER.length());
+            string = DividedIdList.without(string, DIVIDER, pkId);
             PreferencesUtils.putString(context, UNLOCK_DEVICE_TAG + taskPkId,string);
         }
     }
@@ -53,8 +49,7 @@ public class UnLockDeviceUtil {
      */
     public static boolean isUnLockDevice(Context context,String taskPkId, String pkId) {
         String string = PreferencesUtils.getString(context, UNLOCK_DEVICE_TAG + taskPkId);
-        // Only a whole stored id, bounded by DIVIDER on both sides, matches.
-        if (string != null && pkId != null && (DIVIDER + string).contains(DIVIDER + pkId + DIVIDER)) {
+        if (pkId != null && DividedIdList.holds(string, DIVIDER, pkId)) {
             return true;
         } else {
             return false;
