@@ -35,9 +35,7 @@ public class ReadNoticeUtil {
     public static void deleteReadNotice(Context context, String pkId) {
         String string = PreferencesUtils.getString(context, READ_NOTICE_TAG + getUserName(context));
         if (string != null && pkId != null && string.contains(pkId)) {
-            // The id and divider are used as a regex here, so this only works while both have no
-            // regex metacharacters.
-            string = string.replaceAll(pkId + DIVIDER, "");
+            string = DividedIdList.without(string, DIVIDER, pkId);
             PreferencesUtils.putString(context, READ_NOTICE_TAG + getUserName(context),string);
         }
     }
@@ -50,9 +48,7 @@ public class ReadNoticeUtil {
      */
     public static boolean isReadNotice(Context context, String pkId) {
         String string = PreferencesUtils.getString(context, READ_NOTICE_TAG + getUserName(context));
-        // This is a substring test, so an id that is part of a longer stored id also counts as
-        // read.
-        if (string != null && pkId != null && string.contains(pkId)) {
+        if (pkId != null && DividedIdList.holds(string, DIVIDER, pkId)) {
             return true;
         } else {
             return false;

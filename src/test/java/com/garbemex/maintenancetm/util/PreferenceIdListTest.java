@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Id lists kept in preferences (unlocked devices per task, read notices per user). */
+/** Id lists kept in preferences (unlocked devices per task, favourites and read notices per user). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PreferenceIdListTest {
@@ -72,5 +72,8 @@ public class PreferenceIdListTest {
         PreferencesUtils.putString(context, "user_name", "keeper");
         assertFalse(ReadNoticeUtil.isReadNotice(context, "N2"));
         assertEquals(0, ReadNoticeUtil.getReadNoticeCount(context));
+        // a read N12 leaves N1 unread
+        ReadNoticeUtil.addReadNotice(context, "N12");
+        assertFalse(ReadNoticeUtil.isReadNotice(context, "N1"));
     }
 }
