@@ -10,6 +10,9 @@ import java.util.Calendar;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+@HiltViewModel
 public class FaultRecordViewModel extends ViewModel {
 
     GetTokenRepository mGetTokenRepository;
