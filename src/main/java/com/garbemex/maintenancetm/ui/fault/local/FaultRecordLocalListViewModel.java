@@ -10,9 +10,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 /**
  * Only reads the fault cache from the database; the returned LiveData is not held here.
  */
+@HiltViewModel
 public class FaultRecordLocalListViewModel extends ViewModel {
     private static final String TAG = "FaultRecordLocalViewModel";
     AppDatabase mAppDatabase;

@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -16,12 +20,14 @@ public final class FaultRecordLocalListViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This name must match the map key below, or the ViewModel cannot be found at lookup.
       return "com.garbemex.maintenancetm.ui.fault.local.FaultRecordLocalListViewModel";
@@ -29,6 +35,7 @@ public final class FaultRecordLocalListViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -40,6 +47,7 @@ public final class FaultRecordLocalListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.garbemex.maintenancetm.ui.fault.local.FaultRecordLocalListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FaultRecordLocalListViewModel vm);
   }
 }
