@@ -26,10 +26,13 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 /**
  * Holds the state of one knowledge detail screen; each request is a trigger LiveData mapped
  * through switchMap, so a result only flows while the matching result LiveData is observed.
  */
+@HiltViewModel
 public class KnowledgeDetailViewModel extends ViewModel {
 
     private MutableLiveData<KnowledgeBean> mKnowledgeBean;
