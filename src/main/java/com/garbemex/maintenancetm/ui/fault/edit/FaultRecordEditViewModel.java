@@ -38,11 +38,14 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 /**
  * Holds the state of the fault record edit screen. List and bean holders are created lazily, so
  * each getter returns the same instance for the life of the view model. The request holders are
  * triggers: setting a value fires the matching switchMap.
  */
+@HiltViewModel
 public class FaultRecordEditViewModel extends AndroidViewModel {
     /**
      * dialog展示数据
