@@ -25,10 +25,13 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 /**
  * Holds the spare piece being counted, the full list of its codes and the three request pipelines,
  * each started by setting its trigger LiveData.
  */
+@HiltViewModel
 public class TakeStockExecuteViewModel extends AndroidViewModel {
 
     private final MutableLiveData<InventoryCodListRequestBean> mTriggerInventoryCodeListRequest = new MutableLiveData<>();

@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -18,18 +22,21 @@ public final class TakeStockExecuteViewModel_HiltModules {
   }
 
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.garbemex.maintenancetm.ui.task.takestock.exeute.TakeStockExecuteViewModel";
     }
   }
 
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -37,6 +44,7 @@ public final class TakeStockExecuteViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.garbemex.maintenancetm.ui.task.takestock.exeute.TakeStockExecuteViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TakeStockExecuteViewModel vm);
   }
 }
