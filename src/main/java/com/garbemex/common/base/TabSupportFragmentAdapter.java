@@ -29,6 +29,11 @@ public abstract class TabSupportFragmentAdapter extends FragmentStateAdapter {
         mTitles = titles;
     }
 
+    public TabSupportFragmentAdapter(@NonNull Fragment fragment, List<Fragment> fragments) {
+        super(fragment);
+        mFragments = fragments;
+    }
+
     @NonNull
     @Override
     public Fragment createFragment(int position) {

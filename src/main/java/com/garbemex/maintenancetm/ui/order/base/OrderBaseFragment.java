@@ -38,7 +38,7 @@ public class OrderBaseFragment extends BaseLazyFragment<FragmentOrderBaseBinding
         // The array needs at least four entries, one per fragment below, or mTabTitleList.get
         // throws for the missing positions.
         mTabTitleList = Arrays.asList(getResources().getStringArray(R.array.tab_inspect));
-        mAdapter = new TabSupportFragmentAdapter(requireActivity(), Arrays.asList(
+        mAdapter = new TabSupportFragmentAdapter(this, Arrays.asList(
                 OrderSubFragment.newInstance(),
                 OrderSubFragment.newInstance(),
                 OrderSubFragment.newInstance(),

@@ -13,21 +13,26 @@ import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.common.bean.response.BillBean;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.MainActivity;
+import com.garbemex.maintenancetm.ui.order.OrderActivity;
 import com.garbemex.maintenancetm.ui.task.TaskManageActivity;
 import com.garbemex.maintenancetm.ui.task.TaskScreens;
 import com.garbemex.maintenancetm.ui.task.list.filter.TaskFilterActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The order lists opened from the dashboard: the filter form, claiming.
+ * The order lists opened from the dashboard: the filter form, claiming; the order tabs screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListTest {
@@ -153,5 +158,16 @@ public class TaskListTest {
                 assertTrue(e.getAsJsonObject().get("executorPkId").isJsonNull());
             }
         }
+    }
+
+    @Test
+    public void hiddenOrderTabPausesItsInnerPage() throws Exception {
+        OrderActivity orders = Robolectric.buildActivity(OrderActivity.class).setup().get();
+        Fragment inspect = orders.getSupportFragmentManager().getFragments().get(0);
+        ((TabLayout) orders.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        waitFor(() -> true);
+        // the inspect tab's inner page is its child and pauses with it
+        assertEquals(Lifecycle.State.STARTED, inspect.getLifecycle().getCurrentState());
+        assertEquals(Lifecycle.State.STARTED, inspect.getChildFragmentManager().getFragments().get(0).getLifecycle().getCurrentState());
     }
 }
