@@ -4,14 +4,18 @@ import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.api.Status;
 import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
+import com.garbemex.maintenancetm.ui.task.detail.dialog.HistoryDataDialogFragment;
+import com.garbemex.maintenancetm.ui.task.detail.dialog.HistoryDataDialogViewModel;
 import com.garbemex.maintenancetm.ui.task.detail.dialog.ProcessMethodDialogFragment;
 import com.google.gson.JsonObject;
 
@@ -64,5 +68,19 @@ public class DeviceDetailTest {
         // once saved the screen leaves editing
         waitFor(() -> Boolean.FALSE.equals(viewModel.getEdit().getValue()));
         assertEquals(device.getString(R.string.msg_save_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void historyThatFailsToLoadShowsNoContent() throws Exception {
+        AppScreens.logIn("tech");
+        DeviceDetailActivity device = OrderScreens.openDevice(server, ORDER, "E3");
+        server.getServer().stop();
+        waitFor(() -> (View) device.getBinding().recycler.findViewById(R.id.text_history_data_action)).performClick();
+        HistoryDataDialogFragment history = (HistoryDataDialogFragment) device.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof HistoryDataDialogFragment).findFirst().get();
+        HistoryDataDialogViewModel model = new ViewModelProvider(history).get(HistoryDataDialogViewModel.class);
+        waitFor(() -> model.getRecentDataResult().getValue().status == Status.ERROR);
+        // the state layout shows its notice in place of the rows
+        assertEquals(View.GONE, history.getBinding().recyclerHistoryData.getVisibility());
     }
 }

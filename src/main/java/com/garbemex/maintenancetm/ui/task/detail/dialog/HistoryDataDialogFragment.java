@@ -62,13 +62,13 @@ public class HistoryDataDialogFragment extends Hilt_HistoryDataDialogFragment {
         mDeviceDetailViewModel = new ViewModelProvider(requireActivity()).get(DeviceDetailViewModel.class);
         getBinding().setViewModel(mViewModel);
         getBinding().recyclerHistoryData.setAdapter(mAdapter = new HistoryDataAdapter());
-        // Content states 1, 2 and 3 are passed to the state layout as they stand; both error and
-        // non-empty success use 3.
+        // Content states 1, 2 and 3 are passed to the state layout as they stand; error and an
+        // empty success use 1, a non-empty success 3.
         mViewModel.getRecentDataResult().observe(this, listResource -> {
             if (listResource.status == Status.LOADING) {
                 getBinding().netStateLayout.setContentState(2);
             } else if (listResource.status == Status.ERROR) {
-                getBinding().netStateLayout.setContentState(3);
+                getBinding().netStateLayout.setContentState(1);
             } else if (listResource.status == Status.SUCCESS) {
                 if (ListUtils.isEmpty(listResource.data)) {
                     getBinding().netStateLayout.setContentState(1);
