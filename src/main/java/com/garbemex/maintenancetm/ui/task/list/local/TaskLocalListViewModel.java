@@ -66,11 +66,10 @@ public class TaskLocalListViewModel extends ViewModel {
     }
 
     /**
-     * Reads mType when called; changing the type afterwards does not affect LiveData already
-     * returned.
+     * The query runs again, with mType as it is then, each time getTriggerRefresh is set.
      */
     public LiveData<List<BillBean>> getBillBeanListResult() {
-        LiveData<List<com.garbemex.maintenancetm.db.entity.BillCacheInfo>> billBeanListLiveData = mAppDatabase.billCacheDao().queryBillCacheInfoListLiveData(mType);
+        LiveData<List<com.garbemex.maintenancetm.db.entity.BillCacheInfo>> billBeanListLiveData = Transformations.switchMap(getTriggerRefresh(), refresh -> mAppDatabase.billCacheDao().queryBillCacheInfoListLiveData(mType));
         // Every database emission yields a fresh inner LiveData, which runs one load.
         return Transformations.switchMap(billBeanListLiveData, new androidx.arch.core.util.Function<List<com.garbemex.maintenancetm.db.entity.BillCacheInfo>, LiveData<List<BillBean>>>() {
             @Override

@@ -2,6 +2,11 @@ package com.garbemex.maintenancetm.ui.task.list.local;
 
 import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,11 +18,14 @@ import com.garbemex.maintenancetm.db.entity.BillCacheInfo;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.task.TaskManageActivity;
 import com.garbemex.maintenancetm.ui.task.TaskScreens;
+import com.garbemex.maintenancetm.ui.task.detail.TaskDetailActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The pending-sync order list reads Room only.
@@ -46,5 +54,16 @@ public class TaskLocalListTest {
         DataBoundListAdapter<?, ?> adapter = (DataBoundListAdapter<?, ?>) ((RecyclerView) list.findViewById(R.id.recycler_fault_record)).getAdapter();
         waitFor(() -> adapter.getItemCount() == 1);
         assertEquals("INS-1001", ((BillBean) adapter.getItem(0)).getBillCode());
+
+        // started on its detail screen, the order shows as started once that screen returns OK
+        RecyclerView recycler = list.findViewById(R.id.recycler_fault_record);
+        waitFor(() -> recycler.findViewHolderForAdapterPosition(0)).itemView.performClick();
+        TaskDetailActivity detail = Robolectric.buildActivity(TaskDetailActivity.class, shadowOf(list).peekNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> detail.getBinding().recycler.getChildCount() > 1);
+        detail.getBinding().buttonStart.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> shadowOf(detail).getResultCode() == Activity.RESULT_OK);
+        shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        waitFor(() -> list.getString(R.string.be_doing).equals(((BillBean) adapter.getItem(0)).getBillStatusDesc()));
     }
 }
