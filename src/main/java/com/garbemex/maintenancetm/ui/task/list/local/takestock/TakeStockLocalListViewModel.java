@@ -56,11 +56,11 @@ public class TakeStockLocalListViewModel extends ViewModel {
     }
 
     /**
-     * The list follows the cache table: every change to it maps to a fresh loader that reads the
-     * bills and merges in each cached detail.
+     * The list follows the cache table and getTriggerRefresh: every change to either maps to a
+     * fresh loader that reads the bills and merges in each cached detail.
      */
     public LiveData<List<InventoryBean>> getBillBeanListResult() {
-        LiveData<List<InventoryCacheInfo>> couldApply = mAppDatabase.inventoryCacheDaoDao().queryInventoryCacheInfoListLiveData();
+        LiveData<List<InventoryCacheInfo>> couldApply = Transformations.switchMap(getTriggerRefresh(), refresh -> mAppDatabase.inventoryCacheDaoDao().queryInventoryCacheInfoListLiveData());
         return Transformations.switchMap(couldApply, new Function<List<InventoryCacheInfo>, LiveData<List<InventoryBean>>>() {
             @Override
             public LiveData<List<InventoryBean>> apply(List<InventoryCacheInfo> input) {
