@@ -16,7 +16,8 @@ import java.util.List;
 import dagger.hilt.android.HiltAndroidApp;
 
 /**
- * The application: holds the login state (token, sub-system permissions, user name, password),
+ * The application: holds the login state (token, sub-system permissions, user name, password's
+ * SHA-256),
  * and at start restores the user name and the server address that LoginActivity's QR binding
  * stored.
  */
@@ -104,7 +105,7 @@ public class AppApplication extends Hilt_AppApplication {
 
     public String getPassword() {
         if (mPassword == null) {
-            mPassword = PreferencesUtils.getString(this, "password");
+            mPassword = PreferencesUtils.getString(this, "password_sha256");
         }
         return mPassword;
     }

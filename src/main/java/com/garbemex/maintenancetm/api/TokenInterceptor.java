@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import com.garbemex.common.util.SHA256Util;
 import com.garbemex.maintenancetm.AppApplication;
 import com.garbemex.maintenancetm.background.RefreshTaskOperator;
 import com.garbemex.maintenancetm.common.bean.CommonResponseBean;
@@ -61,8 +60,8 @@ public class TokenInterceptor implements Interceptor {
     //同步请求方式，获取最新的Token 如果失败 "" 会造成别的请求失败，造成递归重登录
     private String getNewToken() {
         try {
-            // This hashes the stored password with SHA-256 and asks for a fresh token.
-            TokenRequestBean reqbean = new TokenRequestBean(SHA256Util.SHA256Encode(AppApplication.getInstance().getPassword()), AppApplication.getInstance().getUserName());
+            // This sends the stored SHA-256 of the password and asks for a fresh token.
+            TokenRequestBean reqbean = new TokenRequestBean(AppApplication.getInstance().getPassword(), AppApplication.getInstance().getUserName());
             // Uses the same base URL choice as HostSelectionInterceptor, preferring BASE_API_NEW.
             WebService apiService = HttpClient.getInstance(Constants.BASE_API_NEW != null ? Constants.BASE_API_NEW : Constants.BASE_API);
             // execute() is synchronous and blocks the calling thread.

@@ -14,6 +14,7 @@ public class RequestErrorUtil {
      */
     public static void removePreferences(Context context){
         PreferencesUtils.remove(context, "password");
+        PreferencesUtils.remove(context, "password_sha256");
         PreferencesUtils.remove(context, "user_full_name");
         PreferencesUtils.remove(context, "user_role_id");
         PreferencesUtils.remove(context, "user_id");

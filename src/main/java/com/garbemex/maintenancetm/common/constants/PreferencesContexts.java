@@ -8,6 +8,7 @@ public class PreferencesContexts {
     public static final String PREFERENCES_USER_NAME = "user_name";
     public static final String PREFERENCES_USER_FULL_NAME = "user_full_name";
     public static final String PREFERENCES_PASSWORD = "password";
+    public static final String PREFERENCES_PASSWORD_SHA256 = "password_sha256";
     public static final String PREFERENCES_TOKEN = "token";
     public static final String PREFERENCES_REFRESH_TOKEN = "refresh_token";
     public static final String PREFERENCES_NFC_CONFIG = "nfc_config";

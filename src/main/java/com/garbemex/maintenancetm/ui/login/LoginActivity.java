@@ -132,7 +132,8 @@ public class LoginActivity extends Hilt_LoginActivity {
                     //保存用户信息
                     Constants.USER_NAME = mViewModel.getUserName().getValue();
                     PreferencesUtils.putString(mContext, "user_name", mViewModel.getUserName().getValue());
-                    PreferencesUtils.putString(mContext, "password", mViewModel.getPassword().getValue());
+                    PreferencesUtils.putString(mContext, "password_sha256", mViewModel.getPasswordHash());
+                    PreferencesUtils.remove(mContext, "password");
                     PreferencesUtils.putString(mContext, "user_full_name", loginResponseBean.getFullName());
                     PreferencesUtils.putString(mContext, "user_role_id", loginResponseBean.getRolePkId());
                     PreferencesUtils.putString(mContext, "user_id", loginResponseBean.getUserPkId());
@@ -148,7 +149,7 @@ public class LoginActivity extends Hilt_LoginActivity {
                     PreferencesUtils.putString(mContext, "refresh_token", loginResponseBean.getRefreshToken());
                     PreferencesUtils.putInt(mContext, "expires_in", (loginResponseBean.getExpiresIn() != null ? loginResponseBean.getExpiresIn() : 0));
                     AppApplication.getInstance().setUserName(mViewModel.getUserName().getValue());
-                    AppApplication.getInstance().setPassword(mViewModel.getPassword().getValue());
+                    AppApplication.getInstance().setPassword(mViewModel.getPasswordHash());
 
                     //登录成功，获取系统配置信息
                     mViewModel.doSystemPkId(loginResponseBean.getSystemPkId());
@@ -178,7 +179,8 @@ public class LoginActivity extends Hilt_LoginActivity {
 
         if (isHadLogin()) {
             mViewModel.getUserName().setValue(PreferencesUtils.getString(mContext, "user_name"));
-            mViewModel.getPassword().setValue(PreferencesUtils.getString(mContext, "password"));
+            // a login stored by an older version holds the password itself, which goes out hashed
+            mViewModel.getPassword().setValue(PreferencesUtils.getString(mContext, "password_sha256", PreferencesUtils.getString(mContext, "password")));
             mViewModel.getAgree().setValue(true);
             getBinding().buttonLogin.performClick();
         }

@@ -85,7 +85,16 @@ public class LoginViewModel extends AndroidViewModel {
      * 执行登录操作
      */
     public void doLogin() {
-        mTriggerRequest.setValue(new TokenRequestBean(SHA256Util.SHA256Encode(getPassword().getValue()), getUserName().getValue()));
+        mTriggerRequest.setValue(new TokenRequestBean(getPasswordHash(), getUserName().getValue()));
+    }
+
+    /**
+     * The SHA-256 of the password, which the server checks; the stored hash that the automatic
+     * login puts into the field goes out as it is.
+     */
+    public String getPasswordHash() {
+        String password = getPassword().getValue();
+        return TextUtils.equals(password, PreferencesUtils.getString(getApplication(), "password_sha256")) ? password : SHA256Util.SHA256Encode(password);
     }
 
     public void doSystemPkId(String systemPkId) {

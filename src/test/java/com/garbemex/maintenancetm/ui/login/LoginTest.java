@@ -3,12 +3,15 @@ package com.garbemex.maintenancetm.ui.login;
 import static com.garbemex.maintenancetm.testing.AppScreens.submit;
 import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
+import com.garbemex.common.util.PreferencesUtils;
+import com.garbemex.maintenancetm.AppApplication;
 import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.SeedData;
@@ -63,6 +66,19 @@ public class LoginTest {
         List<String> expected = user.menuNames();
         expected.remove(main.getString(R.string.scan));
         assertEquals(expected, shown);
+    }
+
+    @Test
+    public void theStoredLoginHoldsNoPasswordAndLogsInAgain() throws Exception {
+        SeedData.User user = SeedData.read().user("tech");
+        logIn(user);
+        AppApplication app = AppApplication.getInstance();
+        assertFalse(app.getSharedPreferences(PreferencesUtils.PREFERENCE_NAME, 0).getAll().containsValue(user.password));
+
+        // the next start logs in by itself
+        LoginActivity again = openLogin();
+        Intent next = waitFor(() -> shadowOf(again).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
