@@ -525,7 +525,7 @@ public interface WebService {
      * 获取版本号
      */
     @FormUrlEncoded
-    @POST("http://updates.example:6080/plAppService/updateVersion/appUpdate.php")
+    @POST("https://updates.example:6080/plAppService/updateVersion/appUpdate.php")
     LiveData<ApiResponse<CommonResponseBean2<List<CheckUpdateInfo>>>> getCheckUpdate(@Field("sendmsg") String body);
 
     /**

@@ -8,6 +8,7 @@ import com.garbemex.maintenancetm.common.constants.Constants;
 import org.junit.After;
 import org.junit.Test;
 
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
@@ -65,5 +66,11 @@ public class ApiRulesTest {
         assertEquals("http://localhost:8089/api/bill/list?page=2", sentUrl("http://localhost:8089/api/bill/list?page=2"));
         Constants.BASE_API_NEW = "http://localhost:8089/tm/";
         assertEquals("http://localhost:8089/tm/bill/list?page=2", sentUrl(Constants.BASE_API + "bill/list?page=2"));
+    }
+
+    @Test
+    public void updateCheckGoesOverHttps() throws Exception {
+        String url = WebService.class.getMethod("getCheckUpdate", String.class).getAnnotation(retrofit2.http.POST.class).value();
+        assertEquals("https", HttpUrl.get(url).scheme());
     }
 }
