@@ -95,13 +95,13 @@ public class UpgradeUtils {
     }
 
     /**
-     * Opens a fixed download page in whatever app handles VIEW for an http link; the Intent has no
+     * Opens a fixed download page in whatever app handles VIEW for an https link; the Intent has no
      * NEW_TASK flag, so the context should be an Activity.
      */
     private static void upgradeApp(Context context) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        Uri uri = Uri.parse("http://updates.example:6080/qCode/qCodeSmartRepair.html");
+        Uri uri = Uri.parse("https://updates.example:6080/qCode/qCodeSmartRepair.html");
         intent.setData(uri);
         context.startActivity(intent);
     }
