@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Parcel;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.common.adapter.bean.InspectPhotoInfo;
 import com.garbemex.maintenancetm.common.bean.response.FaultItemBean;
 import com.garbemex.maintenancetm.databinding.ItemFaultAddDeviceInfoBinding;
 import com.garbemex.maintenancetm.databinding.ItemFaultAddFaultItemBinding;
@@ -116,8 +120,14 @@ public class FaultAddTest {
         FaultItemBean item = new FaultItemBean();
         item.setEquipmentPkId("E1");
         item.setFaultName("Bearing temperature");
-        FaultRecordReportActivity report = FaultScreens.open(FaultRecordReportActivity.class, FaultRecordReportActivity.getIntent(
-                RuntimeEnvironment.getApplication(), "E1", new ArrayList<>(Collections.singletonList(item))));
+        item.setInspectPhotoInfo(new InspectPhotoInfo(new ArrayList<>(Collections.singletonList(
+                server.getServer().getBaseUrl() + "pbp-system/v1/file/download/FILE1/pump1.png?pkid=FILE1")), true));
+        // the intent as the system hands it on: copied through a Parcel
+        Parcel parcel = Parcel.obtain();
+        FaultRecordReportActivity.getIntent(RuntimeEnvironment.getApplication(), "E1", new ArrayList<>(Collections.singletonList(item)))
+                .writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        FaultRecordReportActivity report = FaultScreens.open(FaultRecordReportActivity.class, Intent.CREATOR.createFromParcel(parcel));
         FaultScreens.rowBinding(report.getBinding().recycler, ItemFaultAddFaultItemBinding.class).itemViewFaultLevel.performClick();
         FaultScreens.pickInDialog(report.getString(R.string.ordinary));
         // what the description field writes into the item
@@ -128,5 +138,7 @@ public class FaultAddTest {
         JsonObject stored = FaultScreens.find(server.getServer().getData(), "faults", "faultDesc", "Bearing runs hot");
         assertNotNull(stored);
         assertEquals("E1", stored.get("equipmentPkId").getAsString());
+        // the check item's photo goes with its fault
+        assertEquals("[\"FILE1\"]", stored.get("picList").toString());
     }
 }

@@ -214,6 +214,7 @@ public class FaultItemBean implements Parcelable {
         } else {
             fileType = in.readInt();
         }
+        mInspectPhotoInfo = in.readParcelable(InspectPhotoInfo.class.getClassLoader());
     }
 
     public void setFaultCategory(String faultCategory){
@@ -465,8 +466,8 @@ public class FaultItemBean implements Parcelable {
     }
 
     /**
-     * 0 means the Parcel carries no file descriptors; every field is plain strings, string lists
-     * or an int.
+     * 0 means the Parcel carries no file descriptors; every field is plain strings, string lists,
+     * an int or the photo info, which holds only string lists and a flag.
      */
     @Override
     public int describeContents() {
@@ -512,6 +513,7 @@ public class FaultItemBean implements Parcelable {
             dest.writeByte((byte) 1);
             dest.writeInt(fileType);
         }
+        dest.writeParcelable(mInspectPhotoInfo, flags);
     }
 
     @Override
