@@ -110,4 +110,31 @@ public class OperatorFaultWorkerTest extends OfflineTestBase {
             return null;
         });
     }
+
+    @Test
+    public void anUpdateRefusedAfterTheAddOfItsFaultLeavesNoAddToSendAgain() throws Exception {
+        logIn("tech");
+        goOffline();
+        FaultRecordRepository repository = repository();
+        repository.batchAddFaultSave(new BatchAddFaultWrapRequestBean(Collections.singletonList(fault("Worn coupling", new ArrayList<>())), null));
+        String key = waitInBackground(() -> AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfoList().size() == 1
+                ? AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfoList().get(0).getFaultCachePkId() : null);
+        // the same fault edited offline; the server knows it by no local key and refuses the edit
+        FaultItemBean edit = fault("Worn coupling", new ArrayList<>());
+        edit.setFaultPkId(key);
+        repository.updateFaultAndSave(edit);
+        waitInBackground(() -> AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfo(key).getUpdateFaultItemBean() != null);
+
+        goOnline();
+        FaultCacheInfo refused = waitInBackground(() -> {
+            FaultCacheInfo row = AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfo(key);
+            return row != null && row.getErrorMsg() != null ? row : null;
+        });
+        assertNotNull(serverFault(server.getServer().getData(), "Worn coupling"));
+        assertEquals(null, refused.getFaultItemBean());
+        inBackground(() -> {
+            AppDatabase.getInstance().faultCacheDao().deleteFaultCacheInfoList(refused);
+            return null;
+        });
+    }
 }
