@@ -29,8 +29,8 @@ import retrofit2.Response;
 
 /**
  * Background job that replays fault operations cached while offline: an add, an update and a deal
- * step per cached record. A record is removed from the cache once its update or deal step succeeds,
- * or once its add step succeeds with no update or deal pending.
+ * step per cached record. A record is removed from the cache once its deal step succeeds, or once
+ * its add or update step succeeds with no later step pending.
  */
 public class OperatorFaultWorker extends Worker {
 
@@ -156,6 +156,11 @@ public class OperatorFaultWorker extends Worker {
                     CommonResponseBean<List<Object>> responseBody = executeResult.body();
                     LogUtils.i(TAG, "auto doUpdateRequest success:" + responseBody);
                     database.faultCacheDao().deleteFaultCacheInfoList(faultCacheInfo);
+                    if (faultCacheInfo.getFaultDealBean() != null) {
+                        faultCacheInfo.setUpdateFaultItemBean(null);
+                        database.faultCacheDao().insertFaultCacheInfoList(Collections.singletonList(faultCacheInfo));
+                        return responseBody;
+                    }
                     database.faultCacheDao().deleteFaultCacheDetailInfo("CACHE" + faultCacheInfo.getFaultCachePkId());
                     return responseBody;
                 } else {
