@@ -62,6 +62,15 @@ public abstract class BaseScanFragment extends Fragment {
         startScan();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // the request ends when this fragment is removed or its screen closes, not when the screen is rebuilt
+        if (isRemoving() || requireActivity().isFinishing()) {
+            Scanner.onRequestEnd(this);
+        }
+    }
+
     public int getRequestCode() {
         return mRequestCode;
     }

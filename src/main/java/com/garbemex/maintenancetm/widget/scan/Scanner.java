@@ -72,4 +72,9 @@ public class Scanner {
         }
     }
 
+    static void onRequestEnd(BaseScanFragment fragment) {
+        SparseArray<OnScanResult> container = fragment instanceof WaitInfraredScanFragment ? sWaitContainer : sContainer;
+        container.remove(fragment.getRequestCode());
+    }
+
 }

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.os.Looper;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,10 +19,12 @@ import androidx.fragment.app.Fragment;
 
 import com.garbemex.common.util.PreferencesUtils;
 import com.garbemex.maintenancetm.R;
+import com.garbemex.maintenancetm.databinding.FragmentMainBinding;
 import com.garbemex.maintenancetm.testing.AppScreens;
 import com.garbemex.maintenancetm.testing.StubServerRule;
 import com.garbemex.maintenancetm.ui.MainActivity;
 import com.garbemex.maintenancetm.ui.login.LoginActivity;
+import com.garbemex.maintenancetm.widget.scan.Scanner;
 import com.garbemex.maintenancetm.widget.scan.WaitInfraredScanFragment;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -31,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -104,6 +110,27 @@ public class ScanTest {
         shadowOf(login).receiveResult(request.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
         assertEquals("http://127.0.0.1:8080/maintain/", PreferencesUtils.getString(login, "config_url"));
         assertEquals(login.getString(R.string.msg_bing_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theHomeScreenLetsGoOfItsScanCallbacksWhenAScanIsCancelledAndWhenItCloses() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Intent homeIntent = AppScreens.logIn("tech");
+        int requests = held("sContainer"), listeners = held("sWaitContainer");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, homeIntent).setup();
+        MainActivity main = home.get();
+        AppScreens.binding(main.getWindow().getDecorView(), FragmentMainBinding.class).imageScan.performClick();
+        // the user backs out of the camera
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(requests, held("sContainer"));
+        main.finish();
+        home.pause().stop().destroy();
+        assertEquals(listeners, held("sWaitContainer"));
+    }
+
+    private static int held(String callbacks) {
+        return ReflectionHelpers.<SparseArray<?>>getStaticField(Scanner.class, callbacks).size();
     }
 
     /** An NV21 camera frame of the given size with the text's QR code in its middle. */
