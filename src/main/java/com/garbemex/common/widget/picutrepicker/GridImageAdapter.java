@@ -191,6 +191,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                 String removedPath = list.get(index).getPath();
                 list.remove(index);
                 notifyItemRemoved(index);
+                if (list.size() == selectMax - 1) {
+                    // the grid was full: the add cell comes back at the end
+                    notifyItemInserted(list.size());
+                }
                 notifyItemRangeChanged(index, list.size() + 1);
                 if (mOnDeletePicClickListener != null) {
                     mOnDeletePicClickListener.onDeletePicClick(removedPath);

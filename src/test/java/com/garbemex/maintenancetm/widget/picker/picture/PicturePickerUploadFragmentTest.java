@@ -4,7 +4,14 @@ import static com.garbemex.maintenancetm.testing.StubServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garbemex.maintenancetm.R;
 import com.garbemex.maintenancetm.background.OfflineTestBase;
 import com.garbemex.maintenancetm.background.OperatorFaultWorkerTest;
 import com.garbemex.maintenancetm.db.AppDatabase;
@@ -22,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -76,6 +84,32 @@ public class PicturePickerUploadFragmentTest extends OfflineTestBase {
         JsonObject stored = storedFile(server.getServer().getData(), attachmentPkId);
         assertNotNull(stored);
         assertEquals("gauge.jpeg", stored.get("name").getAsString());
+    }
+
+    @Test
+    public void deletingFromAFullGridAnnouncesTheAddCellThatComesBack() throws Exception {
+        MainActivity main = logIn("tech");
+        PicturePickerUploadFragment picker = openPicker(main);
+        picker.setData(Arrays.asList(photo(photoFile(main, "a.jpeg")), photo(photoFile(main, "b.jpeg")), photo(photoFile(main, "c.jpeg"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the count the grid is told of, followed from the three pictures that fill it
+        int[] announced = {picker.getAdapter().getItemCount()};
+        picker.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                announced[0] -= itemCount;
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                announced[0] += itemCount;
+            }
+        });
+        RecyclerView grid = picker.requireView().findViewById(R.id.recycler);
+        // the second picture's delete button
+        ((ViewGroup) grid.getChildAt(1)).getChildAt(1).performClick();
+        assertEquals(2, picker.getData().size());
+        assertEquals(picker.getAdapter().getItemCount(), announced[0]);
     }
 
     @Test
