@@ -133,6 +133,13 @@ public class MainTest {
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals(main.getString(R.string.soft_update_info, "1.0"), message.getText().toString());
         assertTrue(((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).isShown());
+        // the upgrade button opens the download page over https
+        ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent page = waitFor(() -> shadowOf(main).getNextStartedActivity());
+        while (!Intent.ACTION_VIEW.equals(page.getAction())) {
+            page = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals("https", page.getData().getScheme());
     }
 
     @Test
