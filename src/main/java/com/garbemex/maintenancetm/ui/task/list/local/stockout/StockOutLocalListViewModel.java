@@ -57,11 +57,12 @@ public class StockOutLocalListViewModel extends ViewModel {
     }
 
     /**
-     * Every change to the stock-out cache table yields a fresh inner LiveData, so the bill list
-     * reloads whenever cached entries are inserted or removed.
+     * Every change to the stock-out cache table, and every getTriggerRefresh, yields a fresh inner
+     * LiveData, so the bill list reloads whenever cached entries are inserted or removed or a
+     * refresh is asked for.
      */
     public LiveData<List<StockBillBean>> getBillBeanListResult(){
-        LiveData<List<StockOutCacheInfo>> input = mAppDatabase.stockOutCacheDao().queryStockOutCacheInfoListLiveData();
+        LiveData<List<StockOutCacheInfo>> input = Transformations.switchMap(getTriggerRefresh(), refresh -> mAppDatabase.stockOutCacheDao().queryStockOutCacheInfoListLiveData());
         return Transformations.switchMap(input, new Function<List<StockOutCacheInfo>, LiveData<List<StockBillBean>>>(){
 
             @Override
