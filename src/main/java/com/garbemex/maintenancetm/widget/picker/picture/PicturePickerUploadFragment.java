@@ -130,9 +130,12 @@ public class PicturePickerUploadFragment extends Hilt_PicturePickerUploadFragmen
                     // path has to be read while the item is still at this position.
                     mViewModel.deleteImage(ImagePathUtil.formatRevert(mAdapter.getData().get(position).getPath()));
                     mAdapter.remove(position);
-                    // Notifies only the removed row so the grid updates without rebinding every
-                    // cell.
+                    // Notifies only the removed row, and the add cell that comes back at the end
+                    // when the grid was full, so the grid updates without rebinding every cell.
                     mAdapter.notifyItemRemoved(position);
+                    if (mAdapter.getData().size() == maxSelectNum - 1) {
+                        mAdapter.notifyItemInserted(mAdapter.getData().size());
+                    }
                     callbackDataChange();
                 }
             }

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbemex.maintenancetm.R;
@@ -20,6 +22,7 @@ import com.garbemex.maintenancetm.ui.MainActivity;
 import com.garbemex.maintenancetm.util.ImagePathUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.broadcast.BroadcastManager;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,14 +90,15 @@ public class PicturePickerUploadFragmentTest extends OfflineTestBase {
         assertEquals("gauge.jpeg", stored.get("name").getAsString());
     }
 
-    @Test
-    public void deletingFromAFullGridAnnouncesTheAddCellThatComesBack() throws Exception {
-        MainActivity main = logIn("tech");
+    /**
+     * Fills the picker's grid with three pictures; announced[0] then follows the count the grid is
+     * told of.
+     */
+    private PicturePickerUploadFragment openFullPicker(MainActivity main, int[] announced) throws Exception {
         PicturePickerUploadFragment picker = openPicker(main);
         picker.setData(Arrays.asList(photo(photoFile(main, "a.jpeg")), photo(photoFile(main, "b.jpeg")), photo(photoFile(main, "c.jpeg"))));
         shadowOf(Looper.getMainLooper()).idle();
-        // the count the grid is told of, followed from the three pictures that fill it
-        int[] announced = {picker.getAdapter().getItemCount()};
+        announced[0] = picker.getAdapter().getItemCount();
         picker.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onItemRangeRemoved(int positionStart, int itemCount) {
@@ -105,9 +110,36 @@ public class PicturePickerUploadFragmentTest extends OfflineTestBase {
                 announced[0] += itemCount;
             }
         });
+        return picker;
+    }
+
+    @Test
+    public void deletingFromAFullGridAnnouncesTheAddCellThatComesBack() throws Exception {
+        MainActivity main = logIn("tech");
+        int[] announced = new int[1];
+        PicturePickerUploadFragment picker = openFullPicker(main, announced);
         RecyclerView grid = picker.requireView().findViewById(R.id.recycler);
         // the second picture's delete button
         ((ViewGroup) grid.getChildAt(1)).getChildAt(1).performClick();
+        assertEquals(2, picker.getData().size());
+        assertEquals(picker.getAdapter().getItemCount(), announced[0]);
+    }
+
+    @Test
+    public void deletingFromAFullGridInThePreviewAnnouncesTheAddCellThatComesBack() throws Exception {
+        // the pickers of earlier tests stay registered with the app-wide broadcast manager: start
+        // from a new one, as a new process does
+        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        MainActivity main = logIn("tech");
+        int[] announced = new int[1];
+        PicturePickerUploadFragment picker = openFullPicker(main, announced);
+        // what the preview screen sends when the user deletes its second picture
+        Bundle extras = new Bundle();
+        extras.putInt("position", 1);
+        BroadcastManager.getInstance(main).action("com.luck.picture.lib.action.delete_preview_position").extras(extras).broadcast();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, picker.getData().size());
         assertEquals(picker.getAdapter().getItemCount(), announced[0]);
     }
