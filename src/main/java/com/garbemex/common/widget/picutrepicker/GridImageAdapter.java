@@ -118,6 +118,17 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         }
     }
 
+    /**
+     * Announces the removal at position; when the grid was full, the add cell that comes back at
+     * the end is announced too.
+     */
+    public void notifyPicRemoved(int position) {
+        notifyItemRemoved(position);
+        if (list.size() == selectMax - 1) {
+            notifyItemInserted(list.size());
+        }
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         mItemClickListener = listener;
     }
@@ -190,11 +201,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (index != RecyclerView.NO_POSITION && index < list.size()) {
                 String removedPath = list.get(index).getPath();
                 list.remove(index);
-                notifyItemRemoved(index);
-                if (list.size() == selectMax - 1) {
-                    // the grid was full: the add cell comes back at the end
-                    notifyItemInserted(list.size());
-                }
+                notifyPicRemoved(index);
                 notifyItemRangeChanged(index, list.size() + 1);
                 if (mOnDeletePicClickListener != null) {
                     mOnDeletePicClickListener.onDeletePicClick(removedPath);

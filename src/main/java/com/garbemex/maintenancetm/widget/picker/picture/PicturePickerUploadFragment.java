@@ -132,10 +132,7 @@ public class PicturePickerUploadFragment extends Hilt_PicturePickerUploadFragmen
                     mAdapter.remove(position);
                     // Notifies only the removed row, and the add cell that comes back at the end
                     // when the grid was full, so the grid updates without rebinding every cell.
-                    mAdapter.notifyItemRemoved(position);
-                    if (mAdapter.getData().size() == maxSelectNum - 1) {
-                        mAdapter.notifyItemInserted(mAdapter.getData().size());
-                    }
+                    mAdapter.notifyPicRemoved(position);
                     callbackDataChange();
                 }
             }
