@@ -84,19 +84,28 @@ public class OperatorFaultWorkerTest extends OfflineTestBase {
         assertEquals("2", serverFault(data, "Seal leak on pump 1").get("faultStatus").getAsString());
     }
 
-    @Test
-    public void anUpdateWaitingForItsPhotoOutlivesTheAddOfItsFault() throws Exception {
+    /**
+     * Logs tech in, adds a fault offline and edits it offline with the given photos; returns the
+     * key of its one cached row, which then holds both the add and the update.
+     */
+    private String addedAndEditedOffline(String name, List<String> picList) throws Exception {
         logIn("tech");
         goOffline();
         FaultRecordRepository repository = repository();
-        repository.batchAddFaultSave(new BatchAddFaultWrapRequestBean(Collections.singletonList(fault("Cracked housing", new ArrayList<>())), null));
+        repository.batchAddFaultSave(new BatchAddFaultWrapRequestBean(Collections.singletonList(fault(name, new ArrayList<>())), null));
         String key = waitInBackground(() -> AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfoList().size() == 1
                 ? AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfoList().get(0).getFaultCachePkId() : null);
-        // the same fault edited offline, with a photo that is not uploaded yet
-        FaultItemBean edit = fault("Cracked housing", new ArrayList<>(Collections.singletonList("/sdcard/DCIM/housing.jpg")));
+        FaultItemBean edit = fault(name, picList);
         edit.setFaultPkId(key);
         repository.updateFaultAndSave(edit);
         waitInBackground(() -> AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfo(key).getUpdateFaultItemBean() != null);
+        return key;
+    }
+
+    @Test
+    public void anUpdateWaitingForItsPhotoOutlivesTheAddOfItsFault() throws Exception {
+        // the same fault edited offline, with a photo that is not uploaded yet
+        String key = addedAndEditedOffline("Cracked housing", new ArrayList<>(Collections.singletonList("/sdcard/DCIM/housing.jpg")));
 
         goOnline();
         FaultCacheInfo pending = waitInBackground(() -> {
@@ -113,17 +122,8 @@ public class OperatorFaultWorkerTest extends OfflineTestBase {
 
     @Test
     public void anUpdateRefusedAfterTheAddOfItsFaultLeavesNoAddToSendAgain() throws Exception {
-        logIn("tech");
-        goOffline();
-        FaultRecordRepository repository = repository();
-        repository.batchAddFaultSave(new BatchAddFaultWrapRequestBean(Collections.singletonList(fault("Worn coupling", new ArrayList<>())), null));
-        String key = waitInBackground(() -> AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfoList().size() == 1
-                ? AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfoList().get(0).getFaultCachePkId() : null);
         // the same fault edited offline; the server knows it by no local key and refuses the edit
-        FaultItemBean edit = fault("Worn coupling", new ArrayList<>());
-        edit.setFaultPkId(key);
-        repository.updateFaultAndSave(edit);
-        waitInBackground(() -> AppDatabase.getInstance().faultCacheDao().queryFaultCacheInfo(key).getUpdateFaultItemBean() != null);
+        String key = addedAndEditedOffline("Worn coupling", new ArrayList<>());
 
         goOnline();
         FaultCacheInfo refused = waitInBackground(() -> {
